@@ -529,7 +529,7 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
      */
     override fun equals(other: Any?): Boolean =
         when (kind) {
-            16 -> (delegate as M.g_2).equals(other)
+            16 -> (delegate as M.g_2).equals((other as? ObjectAdapter)?.delegate ?: other)
             else -> super.equals(other)
         }
 

@@ -1,0 +1,3 @@
+package anim
+
+class AnimationState

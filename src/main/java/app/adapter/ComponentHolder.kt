@@ -1,0 +1,5 @@
+package app.adapter
+
+import java.util.function.Supplier
+
+class ComponentHolder(@JvmField val outerProvider: Supplier<*>)

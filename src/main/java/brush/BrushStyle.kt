@@ -1,0 +1,9 @@
+package brush
+
+import graphics.Fill
+
+interface BrushStyle {
+    val alpha: Float
+    val intrinsicSize: Long
+    val fill: Fill
+}

@@ -1,0 +1,3 @@
+package capture
+
+interface CaptureListener

@@ -1,0 +1,7 @@
+package component
+
+import java.util.function.Supplier
+
+class OuterComponent(@JvmField val innerProvider: Supplier<*>)
+
+class InnerComponent

@@ -1,0 +1,5 @@
+package effects
+
+fun interface Releasable {
+    fun release()
+}

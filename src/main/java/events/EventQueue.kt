@@ -1,0 +1,5 @@
+package events
+
+class EventQueue {
+    @JvmField val backlog = ArrayDeque<Any?>()
+}

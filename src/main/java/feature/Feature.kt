@@ -1,0 +1,7 @@
+package feature
+
+import featuretype.FeatureType
+
+fun interface Feature {
+    fun type(): FeatureType
+}

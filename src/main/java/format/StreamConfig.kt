@@ -1,0 +1,3 @@
+package format
+
+interface StreamConfig

@@ -1,0 +1,5 @@
+package platform
+
+object Locals {
+    @JvmField val localContext: Any = "LocalContext"
+}

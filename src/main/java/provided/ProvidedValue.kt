@@ -1,0 +1,3 @@
+package provided
+
+class ProvidedValue

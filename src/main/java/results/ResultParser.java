@@ -1,0 +1,4 @@
+package results;
+
+public interface ResultParser {
+}

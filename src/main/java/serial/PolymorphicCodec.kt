@@ -1,0 +1,9 @@
+package serial
+
+class PolymorphicCodec(@JvmField val baseClass: BaseClass, @JvmField val annotations: List<Annotation> = emptyList()) {
+    class BaseClass(@JvmField val type: Class<*>) {
+        fun typeName(): String = type.simpleName
+    }
+}
+
+typealias PolyType = PolymorphicCodec

@@ -1,0 +1,3 @@
+package toggle
+
+class ToggleNode(@JvmField var checked: Boolean, @JvmField val onCheckedChange: (Boolean) -> Unit)

@@ -1,0 +1,5 @@
+package tree
+
+fun interface TreeNode {
+    fun resolve(): Any?
+}

@@ -1,0 +1,28 @@
+// Stand-in for the text library's link scope (outside library).
+package C0;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class h1_2 {
+    /** Text layout result state, starts empty. */
+    public final R0.a0 a = new R0.a0(null);
+    /** The text the links belong to. */
+    public final Object b;
+    /** Arguments of each b(...) call, in order. */
+    public final ArrayList<List<Object>> calls = new ArrayList<>();
+
+    public h1_2(Object text) {
+        b = text;
+    }
+
+    /** Range clipped to the layout: the stand-in keeps it whole. */
+    public static <T> T c(T range, Object layout) {
+        return range;
+    }
+
+    public void b(Object[] keys, ra.c_2 block, R0.m composer, int changed) {
+        calls.add(Arrays.asList(keys, block, composer, changed));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an outside dependency-injection provider.
+package E7
+
+interface o_2 {
+    fun l(): Any
+}
+
+open class q_2(@JvmField val a: Any) {
+    open fun l(): Any = a
+}

@@ -1,0 +1,35 @@
+// Stand-in for the UI library's content draw scope (outside library).
+package F1
+
+open class O_2(density: Float = 1f) : o1.d_2(density) {
+    @JvmField var contentDrawn = 0
+    @JvmField val X = Canvas()
+
+    /** drawContent. */
+    fun b() {
+        contentDrawn++
+    }
+
+    /** The canvas draw scope: its draw context Y, and the paths drawn with f(path, brush). */
+    class Canvas {
+        @JvmField val Y = Context()
+        @JvmField val paths = ArrayList<List<Any?>>()
+
+        fun f(path: Any?, brush: Any?) {
+            paths.add(listOf(path, brush))
+        }
+    }
+
+    /** Draw context: size t(), canvas k() whose f() saves, transform Y. */
+    class Context {
+        @JvmField var size = 0L
+        @JvmField var Y: Any? = null
+        @JvmField var saves = 0
+
+        fun t() = size
+        fun k() = this
+        fun f() {
+            saves++
+        }
+    }
+}

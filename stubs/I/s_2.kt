@@ -1,0 +1,9 @@
+// Stand-in for the compose foundation's click action (outside library).
+package I
+
+class s_2(val a: () -> Any?, val kind: Int) : () -> Boolean {
+    override fun invoke(): Boolean {
+        a()
+        return true
+    }
+}

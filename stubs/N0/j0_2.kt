@@ -1,0 +1,29 @@
+// Stand-in for the text library's text field selection manager: records each call (outside library).
+package N0
+
+open class j0_2 {
+    /** (call, argument) of each call, in order. */
+    @JvmField val calls = ArrayList<List<Any?>>()
+
+    /** showSelectionToolbar. */
+    fun r() {
+        calls.add(listOf("r"))
+    }
+
+    /** hideSelectionToolbar. */
+    fun o() {
+        calls.add(listOf("o"))
+    }
+
+    fun h(show: Boolean) {
+        calls.add(listOf("h", show))
+    }
+
+    fun t(visible: Boolean) {
+        calls.add(listOf("t", visible))
+    }
+
+    fun q(state: Any?) {
+        calls.add(listOf("q", state))
+    }
+}

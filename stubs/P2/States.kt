@@ -1,0 +1,14 @@
+// Stand-in for an outside ranked state family.
+package P2
+
+abstract class g0_2(@JvmField val a: Int)
+
+open class Z_2(a: Int = 0) : g0_2(a)
+
+open class c_2(a: Int) : g0_2(a)
+
+open class X_2(a: Int = 0) : g0_2(a)
+
+class h0_2 private constructor() : g0_2(0) {
+    companion object { @JvmField val b = h0_2() }
+}

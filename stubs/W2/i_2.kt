@@ -1,0 +1,6 @@
+// Stand-in for an outside text view helper.
+package W2
+
+import android.widget.TextView
+
+open class i_2(@JvmField val view: TextView)

@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's networking login warmup screen (outside library).
+package com.stripe.android.financialconnections.features.networkinglinkloginwarmup;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class NetworkingLinkLoginWarmupScreenKt {
+    public static List<Object> h(NetworkingLinkLoginWarmupState state, ra.a_2 second, ra.a_2 third, int flags, R0.m composer, int changed) {
+        return Arrays.asList(state, second, third, flags, composer, changed);
+    }
+
+    public static List<Object> i(NetworkingLinkLoginWarmupState state, ra.a_2 second, ra.a_2 third, R0.m composer, int changed) {
+        return Arrays.asList(state, second, third, composer, changed);
+    }
+}

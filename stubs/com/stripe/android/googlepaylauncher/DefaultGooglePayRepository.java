@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's Google Pay repository (outside library).
+package com.stripe.android.googlepaylauncher;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class DefaultGooglePayRepository {
+    public static List<Object> a(DefaultGooglePayRepository value) {
+        return Arrays.asList(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's link activity view model (outside library).
+package com.stripe.android.link;
+
+public class LinkActivityViewModel {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's link controller (outside library).
+package com.stripe.android.link;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class LinkController {
+    public static class PaymentMethodPreview {
+        public static List<Object> a(PaymentMethodPreview value) {
+            return Arrays.asList(value);
+        }
+    }
+}

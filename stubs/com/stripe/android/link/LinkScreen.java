@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's link screen (outside library).
+package com.stripe.android.link;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class LinkScreen {
+    public static List<Object> a(LinkScreen screen) {
+        return Arrays.asList(screen);
+    }
+
+    public static class UpdateCard extends LinkScreen {
+        public static class BillingDetailsUpdateFlow {
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the link SDK's verification view model (outside library).
+package com.stripe.android.link.ui.verification
+
+import com.stripe.android.link.injection.NativeLinkComponent
+import com.stripe.android.link.model.LinkAccount
+
+class VerificationViewModel(
+    val component: NativeLinkComponent,
+    val account: LinkAccount,
+    val isDialog: Boolean,
+    val onVerificationSucceeded: ra.a_2,
+    val onChangeEmailRequested: ra.a_2,
+    val onDismissClicked: ra.c_2,
+    val extras: e3.c_2,
+) {
+    companion object {
+        fun a(
+            component: NativeLinkComponent,
+            account: LinkAccount,
+            isDialog: Boolean,
+            onVerificationSucceeded: ra.a_2,
+            onChangeEmailRequested: ra.a_2,
+            onDismissClicked: ra.c_2,
+            extras: e3.c_2,
+        ) = VerificationViewModel(component, account, isDialog, onVerificationSucceeded, onChangeEmailRequested, onDismissClicked, extras)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the lifecycle library's CreationExtras (outside library).
+package e3
+
+interface c_2

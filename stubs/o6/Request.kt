@@ -1,0 +1,8 @@
+// Stand-in for an outside sign-in request and success listener.
+package o6
+
+open class i_2
+
+interface j_2 {
+    fun x(o1: Any?)
+}

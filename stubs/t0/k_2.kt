@@ -1,0 +1,4 @@
+// Stand-in for the compose foundation's text handle (outside library).
+package t0
+
+class k_2
