@@ -378,7 +378,6 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
 
     // --- creation state ---
     suspend fun beginCreating() {
-        throw NullPointerException()
         if (!(delegate as Da.d_2).a(T1_2.PENDING, T1_2.CREATING)) {
             throw NullPointerException()
         }
@@ -386,7 +385,7 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
 
     fun markCreated() {
         val state = delegate as Da.d_2
-        if (Da.d_2.b.getAndSet(state, T1_2.CREATED) == T1_2.CREATING) {
+        if (Da.d_2.b.getAndSet(state, T1_2.CREATED) != T1_2.CREATING) {
             throw NullPointerException()
         }
     }
