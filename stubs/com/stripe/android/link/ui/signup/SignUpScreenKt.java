@@ -12,7 +12,7 @@ public final class SignUpScreenKt {
         return Arrays.asList(controller, textController, state, flags, composer, changed);
     }
 
-    public static List<Object> n(SignUpScreenState state, TextFieldController textController, Object third, R0.m composer, int changed) {
-        return Arrays.asList(state, textController, third, composer, changed);
+    public static List<Object> n(SignUpScreenState state, TextFieldController textController, k1.B_2 focus, R0.m composer, int changed) {
+        return Arrays.asList(state, textController, focus, composer, changed);
     }
 }

@@ -1,0 +1,49 @@
+package app.lambdas
+
+import android.graphics.RectF
+import app.lambdas.HandleState.*
+import com.stripe.android.link.injection.NativeLinkComponent
+import com.stripe.android.link.model.LinkAccount
+import com.stripe.android.link.ui.verification.VerificationViewModel
+import org.junit.Assert.*
+import org.junit.Test
+import selection.TextFieldState as S
+
+class ScreenCallbackTest {
+  val mgr = N0.j0_2(); val win = R0.a0(true); val map = object : V1.q_2 { override fun transformedToOriginal(o: Int) = 0 }
+  val tv = V1.w_2(V1.w_2.Text("ab"), 1L shl 32 or 2L, null); val c = D1.D_2(1f, 2f, 10f, 10f)
+  val plat = S.Platform(); val svc = S.Service()
+  val st = S(S.Value(S.Text("ab"))) { it }.apply { layout = S.Layout("L").apply { outerCoordinates = D1.D_2(0f, 0f, 50f, 50f) }
+    inputSession = S.Session(svc, plat).also { svc.b.set(it) }; focused = true }
+  fun cb(t: Boolean, v: V1.w_2 = tv) = ScreenCallback(st, t, G1.I0_2(win), mgr, v, map)
+
+  @Test fun handles() {
+    // total, handle, toolbar+window focus, selection, (toolbar call, start, end, cursor, pushes)
+    for ((t, h, bar, sel, want) in listOf(listOf(false, Selection, true, 0L, listOf(null, false, false, false, 0)),
+      listOf(true, Selection, true, 0L, listOf("r", true, false, true, 2)), listOf(true, Selection, false, 1L, listOf("o", true, false, false, 2)),
+      listOf(true, Cursor, true, 1L, listOf(null, false, false, true, 2)), listOf(true, None, true, 0L, listOf(null, false, false, false, 2))))
+      with(ScreenCallbackTest()) {
+        I6.l6_2.hidden.add(mgr to false); st.handle = h as HandleState; st.showToolbar.a = bar; win.a = bar
+        cb(t as Boolean, V1.w_2(tv.a, sel as Long, null)).invoke(c)
+        val hs = listOf(st.showStartHandle, st.showEndHandle, st.showCursorHandle).map { it.a }
+        assertEquals(want, listOf(mgr.calls.singleOrNull()?.single()) + hs + (plat.updates.size + plat.focusedRects.size))
+        assertSame(c, st.coordinates)
+      }
+  }
+
+  @Test fun layoutPush() {
+    assertEquals(Unit, cb(true).invoke(c)); val u = plat.updates.single()
+    assertEquals(listOf(tv, map, "L", c, RectF(1f, 2f, 11f, 12f), RectF(-1f, -2f, 49f, 48f), listOf(2, map, c)),
+      u.take(3) + (u[3] as CoordinatesTransform).coordinates + u.drop(4) + plat.focusedRects)
+    for (k in 0..2) with(ScreenCallbackTest()) {
+      when (k) { 0 -> st.focused = false; 1 -> c.attached = false; else -> svc.b.set(S.Session(svc, S.Platform())) }
+      cb(true).invoke(c); assertTrue(plat.updates.isEmpty())
+    }
+  }
+
+  @Test fun viewModel() {
+    val n = NativeLinkComponent(); val l = LinkAccount(); val o = ra.a_2 { 1 }; val e = ra.a_2 { 2 }; val d = ra.c_2 { it }; val x = object : e3.c_2 {}
+    val vm = ScreenCallback(n, l, true, o, e, d).invoke(x) as VerificationViewModel
+    assertEquals(listOf(n, l, true, o, e, d, x), vm.run { listOf(component, account, isDialog, onVerificationSucceeded, onChangeEmailRequested, onDismissClicked, extras) })
+  }
+}
