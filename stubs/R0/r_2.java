@@ -18,6 +18,8 @@ public class r_2 implements m {
     public final ArrayList<u0_2> scopes = new ArrayList<>();
     private final ArrayList<Integer> open = new ArrayList<>();
     private final ArrayList<u0_2> restart = new ArrayList<>();
+    /** Per open restart group: its key slot was empty, so this is the group's first composition. */
+    private final ArrayList<Boolean> fresh = new ArrayList<>();
     int last = -1;
     public int slot, node, skips;
     /** Compound key hash of the open groups. */
@@ -40,15 +42,18 @@ public class r_2 implements m {
             node = 0;
         }
         start(key);
-        if (L() == l_2.a) h0(key);
+        boolean isNew = L() == l_2.a;
+        if (isNew) h0(key);
         last = -1;
         restart.add(new u0_2());
+        fresh.add(isNew);
     }
 
     /** End restart group: the scope whose d takes the restart lambda. */
     public u0_2 r() {
         p(false);
         u0_2 s = restart.remove(restart.size() - 1);
+        fresh.remove(fresh.size() - 1);
         scopes.add(s);
         return s;
     }
@@ -75,9 +80,9 @@ public class r_2 implements m {
         return invalid;
     }
 
-    /** Should execute: inputs changed, bit 0 forces it, or no slot is stored from here on (first composition). */
+    /** Should execute: inputs changed, bit 0 forces it, or first composition (the open restart group's key slot was new; outside a group, no slot is stored from here on). */
     public boolean O(int force, boolean changed) {
-        return changed || (force & 1) != 0 || slot >= slots.size();
+        return changed || (force & 1) != 0 || (fresh.isEmpty() ? slot >= slots.size() : fresh.get(fresh.size() - 1));
     }
 
     public void R() {
