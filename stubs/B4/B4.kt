@@ -8,7 +8,7 @@ object A_2 {
 }
 
 /** Kind 4: a graph's start destination. */
-class a_2(val kind: Int) : (Any?) -> Any? {
+class a_2(kind: Int) : (Any?) -> Any? {
     override fun invoke(node: Any?): Any? = (node as? E_2)?.start
 }
 
@@ -31,14 +31,14 @@ class s_2(val b: Controller) {
 }
 
 /** Navigates to the destination it is given and records each call. */
-open class X_2(private val state: State = State()) {
+open class X_2 {
     class State {
         fun a(destination: C_2, args: Bundle?) = l_2(destination, args)
     }
 
     val calls = ArrayList<List<Any?>>()
 
-    fun getState() = state
+    fun getState() = State()
 
     open fun navigate(destination: C_2, args: Bundle?, options: L_2?, extras: Any?): C_2? {
         calls.add(listOf(destination, args, options, extras))

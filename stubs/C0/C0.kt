@@ -11,7 +11,7 @@ object k0_2 {
 class p0_2(val s: R0.e1_2, val t: R0.e1_2)
 
 /** A text being built: b receives a with one more transform. */
-class z0_2(var a: Text) {
+class z0_2(val a: Text) {
     class Text(val transforms: List<Any?>) {
         fun d(transform: Any?) = Text(transforms + transform)
     }

@@ -7,7 +7,7 @@ import android.view.Surface
 import java.util.concurrent.Executor
 
 /** Hands out queued [images]; keeps the listener, its executor and a closed flag. */
-open class c_2(
+class c_2(
     @JvmField val width: Int,
     @JvmField val height: Int,
     @JvmField val format: Int,

@@ -8,7 +8,7 @@ interface b0_2 {
 }
 
 /** MeasureScope: y0 builds the measure result from what it is handed. */
-open class e0_2 {
+class e0_2 {
     fun y0(width: Int, height: Int, alignmentLines: Any?, placement: Function1<q0_2, Any?>) =
         Result(width, height, alignmentLines, placement)
 

@@ -1,7 +1,7 @@
 // Stand-in for the UI library's placement scope: records each placement (outside library).
 package D1
 
-open class q0_2 {
+class q0_2 {
     /** (call, placeable, x, y) of each placement, in order. */
     @JvmField val placed = ArrayList<List<Any?>>()
 

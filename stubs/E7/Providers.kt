@@ -5,6 +5,6 @@ interface o_2 {
     fun l(): Any
 }
 
-open class q_2(@JvmField val a: Any) {
-    open fun l(): Any = a
+class q_2(@JvmField val a: Any) {
+    fun l(): Any = a
 }

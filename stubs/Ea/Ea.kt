@@ -8,14 +8,14 @@ enum class C_2 { UNDISPATCHED }
 interface q_2
 
 /** Keeps what it was resumed with: Unit, or the failure. */
-open class r_2 : q_2 {
+class r_2 : q_2 {
     var result: Any? = null
     fun X(value: Any?) { result = value }
     fun k0(cause: Throwable) { result = cause }
 }
 
 /** Keeps its cancel cause and completion handlers (run them to complete the job). */
-open class s0_2 {
+class s0_2 {
     var cancelCause: CancellationException? = null
     val handlers = ArrayList<(Throwable?) -> Any?>()
     fun cancel(cause: CancellationException?) { cancelCause = cause }

@@ -1,7 +1,7 @@
 // Stand-in for the UI library's content draw scope (outside library).
 package F1
 
-open class O_2(density: Float = 1f) : o1.d_2(density) {
+open class O_2 : o1.d_2() {
     @JvmField var contentDrawn = 0
     @JvmField val X = Canvas()
 

@@ -2,14 +2,14 @@
 package H6
 
 /** Records each (request, code) it is asked to start. */
-open class a_2 {
+class a_2 {
     @JvmField val calls = ArrayList<Pair<o6.i_2, Int>>()
 
-    open fun b(request: o6.i_2, code: Int) { calls.add(request to code) }
+    fun b(request: o6.i_2, code: Int) { calls.add(request to code) }
 }
 
-open class g_2(@JvmField val i: Client) {
-    open class Client {
+class g_2(@JvmField val i: Client) {
+    class Client {
         @JvmField var Y_3 = true
         @JvmField var Z: Any? = null
         @JvmField var n0: Any? = null

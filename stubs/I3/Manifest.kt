@@ -3,11 +3,11 @@ package I3
 
 import org.xmlpull.v1.XmlPullParser
 
-open class c_2(@JvmField val a: String, @JvmField val b: List<String>)
+class c_2(@JvmField val a: String, @JvmField val b: List<String>)
 
 /** i() reads the whole document and keeps the base uri and the start tags' names in order. */
-open class h_2(@JvmField val a: String) {
-    open fun i(parser: XmlPullParser): Any {
+class h_2(@JvmField val a: String) {
+    fun i(parser: XmlPullParser): Any {
         val tags = ArrayList<String>()
         while (parser.next() != XmlPullParser.END_DOCUMENT) {
             if (parser.eventType == XmlPullParser.START_TAG) tags.add(parser.name)

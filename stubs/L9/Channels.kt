@@ -1,4 +1,4 @@
-// Stand-in for flutter's platform channels (outside library).
+// Stand-in for the platform-channel messenger, codecs and channels (outside library).
 package L9
 
 /** Binary messenger: keeps each channel built on it and each handler set, per channel name. */
@@ -9,7 +9,7 @@ open class f_2 {
 
 interface g_2
 
-open class h_2 : g_2
+class h_2 : g_2
 
 interface i_2 {
     fun onListen(o1: Any?, g: g_2?)

@@ -27,8 +27,8 @@ interface g0_2 {
 
 data class g_2(val size: Size, val rect: Rect, val rotation: Int)
 
-open class r_2(@JvmField val id: String) {
-    open fun a(): String = id
+class r_2(private val id: String) {
+    fun a() = id
 }
 
 /** An image given a new size and info. */

@@ -21,7 +21,7 @@ class c_2 {
     }
 }
 
-open class g_2 {
+class g_2 {
     var calls = 0
 
     fun b() {

@@ -6,9 +6,9 @@ typealias w0_2 = state.RecomposerState
 
 class I_2
 
-open class j0_2(value: Any?) : a0(value)
+class j0_2(value: Any?) : a0(value)
 
-open class y_2 {
+class y_2 {
     val values = ArrayList<Any?>()
     fun A(value: Any?) { values.add(value) }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an outside event stream holder.
 package T8
 
-open class g_2 {
+class g_2 {
     @JvmField var a: L9.h_2? = null
 }

@@ -39,7 +39,7 @@ class w_2(val Y: Typeface?) {
 }
 
 /** Platform typefaces, made from what was asked for. */
-open class z_2 {
-    open fun b(weight: t_2, style: Int): Any? = listOf(weight, style)
-    open fun m(family: v_2, weight: t_2, style: Int): Any? = listOf(family, weight, style)
+class z_2 {
+    fun b(weight: t_2, style: Int): Any? = listOf(weight, style)
+    fun m(family: v_2, weight: t_2, style: Int): Any? = listOf(family, weight, style)
 }

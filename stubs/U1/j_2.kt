@@ -1,7 +1,7 @@
 // Stand-in for the text library's font family resolver and its parts (outside library).
 package U1
 
-open class j_2(@JvmField val a: Loader, @JvmField val d: Async, @JvmField val e: Platform, @JvmField val f: (Any?) -> Any?) : h_2 {
+class j_2(@JvmField val a: Loader, @JvmField val d: Async, @JvmField val e: Platform, @JvmField val f: (Any?) -> Any?) : h_2 {
     /** resolve: a state holding the request's parts. */
     fun b(family: Any?, weight: t_2, style: Int, synthesis: Int): R0.e1_2 = R0.a0(listOf(family, weight, style, synthesis))
 

@@ -1,6 +1,6 @@
 // Stand-in for an outside pending-request holder.
 package U2
 
-open class f_2 {
+class f_2 {
     @JvmField var c: Any? = null
 }

@@ -3,4 +3,4 @@ package W2
 
 import android.widget.TextView
 
-open class i_2(@JvmField val view: TextView)
+class i_2(@JvmField val view: TextView)

@@ -2,9 +2,9 @@
 package e2
 
 object q_2 {
-    @JvmStatic fun b(v: Long): Float = Float.fromBits((v shr 32).toInt())
+    fun b(v: Long): Float = Float.fromBits((v shr 32).toInt())
 
-    @JvmStatic fun c(v: Long): Float = Float.fromBits(v.toInt())
+    fun c(v: Long): Float = Float.fromBits(v.toInt())
 
-    @JvmStatic fun g(v: Long): String = "(${b(v)}, ${c(v)}) px/sec"
+    fun g(v: Long): String = "(${b(v)}, ${c(v)}) px/sec"
 }

@@ -7,7 +7,7 @@ class H_2 {
     fun m(key: Any?, value: Any?) { map[key] = value }
 }
 
-open class I_2 {
+class I_2 {
     val values = ArrayList<Any?>()
     fun a(value: Any?) { values.add(value) }
 }

@@ -3,7 +3,7 @@ package q
 
 import android.view.MenuItem
 
-open class j_2
+class j_2
 
 interface h_2 {
     fun m(j: j_2, item: MenuItem): Boolean

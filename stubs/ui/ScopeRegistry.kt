@@ -3,7 +3,7 @@ package ui
 
 import java.lang.ref.Reference
 
-class ScopeRegistry(@JvmField var key: Any?, @JvmField var scope: Scope?) {
+class ScopeRegistry(@JvmField var key: Any?, @JvmField val scope: Scope?) {
     @JvmField val entries = mutableListOf<Reference<*>>()
 
     class Scope(@JvmField var owner: Owner?)

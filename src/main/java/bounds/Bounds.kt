@@ -11,6 +11,5 @@ class BoundsNode(
 )
 
 object BoundsCalculator {
-    @JvmStatic
     fun compute(node: BoundsNode) = Bounds(node.x, node.y, node.x + node.width, node.y + node.height)
 }

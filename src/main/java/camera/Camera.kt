@@ -16,4 +16,4 @@ class GraphFactory(@JvmField val pipe: Pipe = Pipe()) {
     class Graph(@JvmField val config: GraphConfig, @JvmField val id: GraphId)
 }
 
-class JobHolder(@JvmField var job: Job? = null)
+class JobHolder(@JvmField var job: Job?)

@@ -2,7 +2,7 @@ package graphics
 
 interface Fill
 
-open class Shader : Fill
+class Shader : Fill
 
 object Size {
     /** Both packed float halves are NaN. */

@@ -1,14 +1,8 @@
 package persistent
 
-/**
- * Persistent hash map: put returns a new map and leaves this one as it was. Each trie level takes
- * 5 bits of the key's hash (7 levels); keys whose hashes are fully equal share a collision node
- * below the last level.
- */
+/** Persistent hash map: 5 hash bits per trie level; keys of equal hash share a node below the last. */
 class TrieMap private constructor(@JvmField val root: TrieNode, @JvmField val count: Int) {
     constructor() : this(TrieNode.EMPTY, 0)
-
-    operator fun get(key: Any?): Any? = root.find(key.hashCode(), key, 0).takeIf { it !== TrieNode.ABSENT }
 
     fun put(key: Any?, value: Any?): TrieMap {
         val hash = key.hashCode()

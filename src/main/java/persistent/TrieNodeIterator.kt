@@ -1,10 +1,10 @@
 package persistent
 
-/** Walks one node: its entries first, then its children. */
-abstract class TrieNodeIterator {
-    @JvmField var node: TrieNode = TrieNode.EMPTY
-    @JvmField var entry = 0
-    @JvmField var child = 0
+/** Walks one node: its values first, then its children. */
+open class TrieNodeIterator {
+    private var node = TrieNode.EMPTY
+    private var entry = 0
+    private var child = 0
 
     fun reset(node: TrieNode) {
         this.node = node
@@ -18,20 +18,11 @@ abstract class TrieNodeIterator {
 
     fun nextChild() = node.childAt(child++)
 
-    abstract fun next(): Any?
+    fun next() = node.valueAt(entry++)
 }
 
-/** Gives keys for kind 0, entries for kind 1, values otherwise. */
-class ValueNodeIterator(@JvmField val kind: Int) : TrieNodeIterator() {
-    override fun next(): Any? {
-        val i = entry++
-        return when (kind) {
-            0 -> node.keyAt(i)
-            1 -> node.keyAt(i) to node.valueAt(i)
-            else -> node.valueAt(i)
-        }
-    }
-}
+/** Kind 2: the values iterator. */
+class ValueNodeIterator(kind: Int) : TrieNodeIterator()
 
 /** Depth-first walk of a trie, with one node iterator per level in [path]. */
 class ValuesIterator(root: TrieNode, private val path: Array<TrieNodeIterator>) : Iterator<Any?> {

@@ -4,7 +4,7 @@ import atomic.AtomicCounter
 
 class GraphConfig
 
-data class GraphId(val name: String) {
+class GraphId(@JvmField val name: String) {
     companion object {
         /** Numbers the graphs of the whole process. */
         @JvmField val counter = AtomicCounter()

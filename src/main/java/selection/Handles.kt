@@ -2,7 +2,7 @@ package selection
 
 import text.Handle
 
-class CursorState(@JvmField var offset: Long) : N0.m {
+class CursorState(private val offset: Long) : N0.m {
     fun position() = offset
 }
 

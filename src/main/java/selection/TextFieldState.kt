@@ -4,7 +4,7 @@ import app.lambdas.HandleState
 import java.util.concurrent.atomic.AtomicReference
 
 /** One text field's state: value, focus, layout, handles, input session and its onValueChange [v]. */
-class TextFieldState(@JvmField var fieldValue: Value, @JvmField var v: (V1.w_2) -> Any?) {
+class TextFieldState(@JvmField val fieldValue: Value, @JvmField val v: (V1.w_2) -> Any?) {
     class Value(@JvmField val text: Text)
 
     class Text(@JvmField val content: CharSequence)

@@ -1,6 +1,6 @@
 package serial
 
-class PolymorphicCodec(@JvmField val baseClass: BaseClass, @JvmField val annotations: List<Annotation> = emptyList()) {
+class PolymorphicCodec(@JvmField val baseClass: BaseClass, @JvmField val annotations: List<Annotation>) {
     class BaseClass(@JvmField val type: Class<*>) {
         fun typeName(): String = type.simpleName
     }

@@ -3,19 +3,19 @@ package androidx.appcompat.widget
 
 import android.view.MenuItem
 
-open class ActionMenuView {
+class ActionMenuView {
     @JvmField var N0: Any? = null
     @JvmField var I0: q.h_2? = null
 }
 
-open class Toolbar {
+class Toolbar {
     @JvmField val T0 = MenuHost()
     @JvmField var V0: Any? = null
 
     /** a(item) is true when one of its [handlers] takes the item. */
-    open class MenuHost {
+    class MenuHost {
         @JvmField val handlers = ArrayList<(MenuItem) -> Boolean>()
 
-        open fun a(item: MenuItem): Boolean = handlers.any { it(item) }
+        fun a(item: MenuItem): Boolean = handlers.any { it(item) }
     }
 }

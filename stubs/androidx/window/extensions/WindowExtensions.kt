@@ -4,8 +4,6 @@ package androidx.window.extensions
 interface WindowExtensions
 
 object WindowExtensionsProvider {
-    private val extensions = object : WindowExtensions {}
-
     @JvmStatic
-    fun getWindowExtensions(): WindowExtensions = extensions
+    fun getWindowExtensions(): WindowExtensions = object : WindowExtensions {}
 }

@@ -2,10 +2,7 @@ package app.lambdas
 
 /** The text field's root box and its focused-rect update. */
 object TextFields {
-    /**
-     * The root box of a text field: a Box (minimum constraints passed on) over [modifier] holding
-     * [content]. Registers ComposeContent variant 0 as its restart lambda.
-     */
+    /** A Box over [modifier] holding [content]; ComposeContent variant 0 restarts it. */
     @JvmStatic
     fun ContentRoot(modifier: f1.q_2, manager: N0.j0_2, content: Z0.g_2, composer: R0.m, changed: Int) {
         val impl = composer as R0.r_2
@@ -33,10 +30,7 @@ object TextFields {
         impl.r()?.d = ComposeContent(modifier, manager, content, changed)
     }
 
-    /**
-     * Tells the input session where the focused text is: the selection's far end, the offset
-     * mapping and the field's coordinates. Needs a layout, a session, coordinates and focus.
-     */
+    /** With a layout, session, coordinates and focus, hands the session the selection end, mapping and coordinates. */
     @JvmStatic
     fun updateFocusedRect(state: TextInputState, value: V1.w_2, mapping: V1.q_2) {
         state.layoutHolder() ?: return

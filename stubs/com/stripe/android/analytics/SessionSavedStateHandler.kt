@@ -4,9 +4,8 @@ package com.stripe.android.analytics
 import androidx.lifecycle.k0_2
 
 object SessionSavedStateHandler {
-    @JvmField val calls = mutableListOf<k0_2>()
+    val calls = mutableListOf<k0_2>()
 
-    @JvmStatic
     fun a(handle: k0_2) {
         calls += handle
     }

@@ -1,4 +1,4 @@
-// Stand-ins for the payment SDK's financial-connections sheet state and view model (outside library).
+// Stand-ins for the payment SDK's sheet state and view model (outside library).
 package com.stripe.android.financialconnections
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest

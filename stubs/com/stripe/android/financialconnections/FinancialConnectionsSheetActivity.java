@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's financial connections sheet activity (outside library).
+// Stand-in for the payment SDK's sheet activity (outside library).
 package com.stripe.android.financialconnections;
 
 import java.util.Arrays;

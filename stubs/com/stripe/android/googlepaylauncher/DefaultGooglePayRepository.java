@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Google Pay repository (outside library).
+// Stand-in for the payment SDK's wallet pay repository (outside library).
 package com.stripe.android.googlepaylauncher;
 
 import java.util.Arrays;

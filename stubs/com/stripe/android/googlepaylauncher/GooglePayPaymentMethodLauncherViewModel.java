@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Google Pay launcher view model (outside library).
+// Stand-in for the payment SDK's wallet pay launcher view model (outside library).
 package com.stripe.android.googlepaylauncher;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's link activity view model (outside library).
+// Stand-in for the payment SDK's activity view model (outside library).
 package com.stripe.android.link;
 
 public class LinkActivityViewModel {

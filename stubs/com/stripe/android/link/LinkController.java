@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's link controller (outside library).
+// Stand-in for the payment SDK's controller (outside library).
 package com.stripe.android.link;
 
 import java.util.Arrays;

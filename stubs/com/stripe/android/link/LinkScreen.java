@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's link screen (outside library).
+// Stand-in for the payment SDK's screen (outside library).
 package com.stripe.android.link;
 
 import java.util.Arrays;
@@ -9,7 +9,7 @@ public class LinkScreen {
         return Arrays.asList(screen);
     }
 
-    public static class UpdateCard extends LinkScreen {
+    public static class UpdateCard {
         public static class BillingDetailsUpdateFlow {
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's link screen content (outside library).
+// Stand-in for the payment SDK's screen content (outside library).
 package com.stripe.android.link;
 
 import java.util.Arrays;

@@ -5,7 +5,7 @@ class PaymentMethod {
     class BillingDetails
 
     enum class Type(val code: String) {
-        Card("card"), USBankAccount("us_bank_account"), SepaDebit("sepa_debit"), Link("link");
+        Card("card"), SepaDebit("sepa_debit"), Link("link");
 
         companion object {
             fun fromCode(code: String?) = entries.firstOrNull { it.code == code }

@@ -1,4 +1,4 @@
-// Stand-in for the Shop Pay activity (outside library).
+// Stand-in for the payment SDK's wallet checkout activity (outside library).
 package com.stripe.android.shoppay
 
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState

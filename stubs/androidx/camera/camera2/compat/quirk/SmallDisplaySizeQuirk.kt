@@ -1,4 +1,4 @@
 // Stand-in for camera2's small display size quirk (outside library).
 package androidx.camera.camera2.compat.quirk
 
-open class SmallDisplaySizeQuirk
+class SmallDisplaySizeQuirk

@@ -1,4 +1,4 @@
-// Stand-in for the connections SDK's consent pane model (outside library).
+// Stand-in for the payment SDK's consent pane model (outside library).
 package com.stripe.android.financialconnections.model
 
 class ConsentPane

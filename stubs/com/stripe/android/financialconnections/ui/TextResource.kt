@@ -1,4 +1,4 @@
-// Stand-in for the connections SDK's text resource (outside library).
+// Stand-in for the payment SDK's text resource (outside library).
 package com.stripe.android.financialconnections.ui
 
 interface TextResource

@@ -1,4 +1,4 @@
-// Stand-in for the link SDK's injection component (outside library).
+// Stand-in for the payment SDK's injection component (outside library).
 package com.stripe.android.link.injection
 
 class NativeLinkComponent

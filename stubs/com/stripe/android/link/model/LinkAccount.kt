@@ -1,4 +1,4 @@
-// Stand-in for the link SDK's account model (outside library).
+// Stand-in for the payment SDK's account model (outside library).
 package com.stripe.android.link.model
 
 class LinkAccount

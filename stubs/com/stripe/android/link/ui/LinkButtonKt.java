@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's link button (outside library).
+// Stand-in for the payment SDK's wallet button (outside library).
 package com.stripe.android.link.ui;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's link content (outside library).
+// Stand-in for the payment SDK's content (outside library).
 package com.stripe.android.link.ui;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
 // Stand-in for the payment sheet base view model (outside library).
 package com.stripe.android.paymentsheet.viewmodels
 
-open class BaseSheetViewModel
+class BaseSheetViewModel

@@ -1,4 +1,4 @@
-// Stand-in for the financial-connections common composables (outside library).
+// Stand-in for the payment SDK's common composables (outside library).
 package com.stripe.android.financialconnections.features.common
 
 class IconSize

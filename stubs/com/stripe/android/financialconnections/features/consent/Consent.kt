@@ -1,4 +1,4 @@
-// Stand-in for the connections SDK's consent screen (outside library).
+// Stand-in for the payment SDK's consent screen (outside library).
 package com.stripe.android.financialconnections.features.consent
 
 import com.stripe.android.financialconnections.model.ConsentPane

@@ -1,4 +1,4 @@
-// Stand-in for the connections SDK's link account picker screen (outside library).
+// Stand-in for the payment SDK's link account picker screen (outside library).
 package com.stripe.android.financialconnections.features.linkaccountpicker
 
 import com.stripe.android.financialconnections.ui.TextResource

@@ -1,4 +1,4 @@
-// Stand-in for the connections SDK's layout composable singletons (outside library).
+// Stand-in for the payment SDK's layout composable singletons (outside library).
 package com.stripe.android.financialconnections.ui.theme
 
 /** Each call's arguments, in order. */

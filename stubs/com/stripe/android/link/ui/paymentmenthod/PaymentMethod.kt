@@ -1,4 +1,4 @@
-// Stand-in for the link payment method screen (outside library).
+// Stand-in for the payment SDK's payment method screen (outside library).
 package com.stripe.android.link.ui.paymentmenthod
 
 class PaymentMethodState

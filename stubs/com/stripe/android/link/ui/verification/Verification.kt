@@ -1,4 +1,4 @@
-// Stand-in for the link verification body (outside library).
+// Stand-in for the payment SDK's verification body (outside library).
 package com.stripe.android.link.ui.verification
 
 class VerificationViewState

@@ -1,4 +1,4 @@
-// Stand-in for the link SDK's verification view model (outside library).
+// Stand-in for the payment SDK's verification view model (outside library).
 package com.stripe.android.link.ui.verification
 
 import com.stripe.android.link.injection.NativeLinkComponent

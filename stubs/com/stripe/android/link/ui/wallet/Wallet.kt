@@ -1,4 +1,4 @@
-// Stand-in for the link SDK's wallet screen (outside library).
+// Stand-in for the payment SDK's wallet screen (outside library).
 package com.stripe.android.link.ui.wallet
 
 import android.content.Context
