@@ -1,13 +1,5 @@
-// Stand-ins for the Kotlin text library's match result (outside library).
+// Stand-ins for the Kotlin text library's match result (outside library): the first commit's own util.regex match.
 package Aa
 
-import java.util.regex.Matcher
-
-interface j_2
-
-class n(private val matcher: Matcher) : j_2 {
-    /** The match's range: X is its first index, Y its last. */
-    class Range(val X: Int, val Y: Int)
-
-    fun b() = Range(matcher.start(), matcher.end() - 1)
-}
+typealias j_2 = util.regex.PatternMatch
+typealias n = util.regex.RegexMatchResult

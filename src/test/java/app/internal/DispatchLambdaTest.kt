@@ -102,7 +102,7 @@ class DispatchLambdaTest {
 
     @Test fun matchRange() {
         val s = kotlin.jvm.internal.w_2().apply { X = -1 }; val e = kotlin.jvm.internal.w_2()
-        val m = java.util.regex.Pattern.compile("a+").matcher("xxaaaxxaaa"); while (m.find()) d(14, s, e, Aa.n(m)); eq(l(2, 10), l(s.X, e.X))
+        val t = "xxabcxxabcx"; generateSequence(support.RegexSupport.findFrom(java.util.regex.Pattern.compile("abc").matcher(t), 0, t)) { it.next() }.forEach { d(14, s, e, it) }; eq(l(2, 10), l(s.X, e.X))
     }
 
     @Test fun termsDisplay() {
