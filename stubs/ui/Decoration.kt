@@ -1,8 +1,4 @@
-// Stand-in for the UI toolkit's modifier chain (outside library).
+// Stand-in for the UI toolkit's modifier chain (outside library): the UI library's Modifier.
 package ui
 
-interface Decoration {
-    fun then(other: Decoration): Decoration = Chain(this, other)
-
-    class Chain(@JvmField val outer: Decoration, @JvmField val inner: Decoration) : Decoration
-}
+typealias Decoration = f1.q_2

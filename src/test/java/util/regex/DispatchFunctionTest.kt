@@ -19,7 +19,6 @@ import selection.*
 import selection.TextFieldState.*
 import state.*
 import state.RecomposerState.*
-import ui.Decoration.Chain
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchFunctionTest {
@@ -44,8 +43,8 @@ class DispatchFunctionTest {
             row(16, ss, 3 to ss) { (it as text.DisposeAction).kind to it.target },
             row(17, ValueSink { got += it }, listOf(p), p) { got },
             row(20, locks.SuspendLock().apply { mutex.tryLock() }, false) { mutex.isLocked },
-            row(21, ModifierHolder(d), d to BaseElement.instance) { (it as Chain).outer to it.inner },
-            row(22, d, d to ExtraElement.instance) { (it as Chain).outer to it.inner },
+            row(21, ModifierHolder(d), d to BaseElement.instance) { (it as f1.n).b to it.c },
+            row(22, d, d to ExtraElement.instance) { (it as f1.n).b to it.c },
             row(25, Recorder(), listOf(9), 9) { values },
             row(27, FloatState(0f), 1.5f, 1.5f) { value },
             row(28, IntState(0), 3, 3) { value },
