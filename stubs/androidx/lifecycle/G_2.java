@@ -1,9 +1,10 @@
-// Stand-in for androidx LifecycleOwner, its own lifecycle keeping a plain observer list (outside library).
+// Stand-in for androidx LifecycleOwner, its own lifecycle keeping its state and a plain observer list (outside library).
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 
 public class G_2 {
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
     public final ArrayList<Object> observers = new ArrayList<>();
 
     public G_2 getLifecycle() {

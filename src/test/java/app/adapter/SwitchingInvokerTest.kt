@@ -105,7 +105,7 @@ class SwitchingInvokerTest {
     @Test fun featureTypeIndex() = assertEquals(listOf(0, 1, 2, 3, 4), FeatureType.entries.map { t -> run(20, Feature { t }) })
 
     @Test fun addsOwnerObserver() {
-        val o = ObservedOwner(); assertEquals(Unit, run(21, o))
+        val o = androidx.lifecycle.G_2(); assertEquals(Unit, run(21, o))
         val ob = o.lifecycle.observers.single() as OwnerObserver; assertEquals(0, ob.kind); assertSame(o, ob.owner)
     }
 
