@@ -2,7 +2,7 @@ package descriptors
 
 open class Descriptor(@JvmField val serialName: String, @JvmField val kind: DescriptorKind)
 
-class DescriptorKind(val name: String) {
+data class DescriptorKind(val name: String) {
     companion object {
         @JvmField val POLYMORPHIC = DescriptorKind("POLYMORPHIC")
         @JvmField val contextual = DescriptorKind("CONTEXTUAL")

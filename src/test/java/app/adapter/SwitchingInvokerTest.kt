@@ -62,12 +62,13 @@ class SwitchingInvokerTest {
     @Test fun forwards() {
         val inner = InnerComponent(); val outer = OuterComponent { inner }; val q = UltraWideFlashCaptureUnderexposureQuirk()
         val p = ProvidedValue(); val st = AnimationState(); val c = ServiceClient(); val ex = Executor {}; val sc = ScaleContext(2f)
-        val d = DescriptorBuilders.build("d", DescriptorKind.POLYMORPHIC, arrayOf(StringSerializer.descriptor))
+        fun b(e: Descriptor) = DescriptorBuilders.build("d", DescriptorKind.POLYMORPHIC, arrayOf()) { descriptors.DescriptorBuilder.element(it, "e", e) }
+        val d = b(StringSerializer.descriptor); val d2 = b(Descriptor("kotlin.String", DescriptorKind("STRING")))
         listOf(Triple(0, ComponentHolder { outer }, outer), Triple(1, ValueBox(QuirkSource(listOf(Any(), q))), q),
             Triple(4, outer, inner), Triple(5, p, p), Triple(6, ValueSource { "v" }, "v"), Triple(7, st, OffsetValue(st, 0f)),
             Triple(8, SizeSource { 42L }, PackedSize(42L)), Triple(9, LazyConfig { ConfigResult("cfg") }, "cfg"),
             Triple(10, ServiceGraph { c }, c), Triple(11, TreeNode { "r" }, "r"), Triple(14, ExecutorFactory { ex }, ex),
-            Triple(22, ContextSource(sc), 16f), Triple(23, sc, 32f), Triple(26, d, DescriptorHashes.hashOf(d, d.elements))
+            Triple(22, ContextSource(sc), 16f), Triple(23, sc, 32f), Triple(26, d, DescriptorHashes.hashOf(d2, d2.elements))
         ).forEach { (k, t, e) -> assertEquals("kind $k", e, run(k, t)) }
     }
 
