@@ -2,7 +2,7 @@ package serial
 
 class PolymorphicCodec(@JvmField val baseClass: BaseClass, @JvmField val annotations: List<Annotation>) {
     class BaseClass(@JvmField val type: Class<*>) {
-        fun typeName(): String = type.simpleName
+        fun typeName() = type.kotlin.simpleName
     }
 }
 

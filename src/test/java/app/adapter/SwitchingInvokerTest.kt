@@ -120,9 +120,9 @@ class SwitchingInvokerTest {
     }
 
     @Test fun polymorphicDescriptor() {
-        val ann = listOf<Annotation>(Deprecated("x")); val c = PolymorphicCodec(PolymorphicCodec.BaseClass(CharSequence::class.java), ann)
+        val ann = listOf<Annotation>(Deprecated("x")); val c = PolymorphicCodec(PolymorphicCodec.BaseClass(Any::class.java), ann)
         val d = run(25, c) as ClassBoundDescriptor; val o = d.original as BuiltDescriptor
-        assertSame(c.baseClass, d.context); assertEquals("kotlinx.serialization.Polymorphic<CharSequence>", d.serialName)
+        assertSame(c.baseClass, d.context); assertEquals("kotlinx.serialization.Polymorphic<Any>", d.serialName)
         assertSame(DescriptorKind.POLYMORPHIC, o.kind); assertEquals(0, o.elements.size); assertSame(ann, o.annotations)
         assertEquals(listOf("type", "value"), o.names)
         assertEquals(listOf("kotlin.String", d.serialName), o.descriptors.map { it.serialName })
