@@ -4,6 +4,7 @@ package N1
 class A_2 {
     val values = LinkedHashMap<Any?, Any?>()
     fun b(key: Any?, value: Any?) { values[key] = value }
+    fun set(key: Any?, value: Any?) = b(key, value)
 }
 
 class a_2(val a: String?, val b: Any?)

@@ -1,9 +1,4 @@
 package semantics
 
-class SemanticsReceiver {
-    @JvmField val values = LinkedHashMap<Any?, Any?>()
-
-    fun set(key: Any?, value: Any?) {
-        values[key] = value
-    }
-}
+/** The semantics receiver that case 4 sets is the one the compose semantics blocks fill. */
+typealias SemanticsReceiver = N1.A_2

@@ -21,7 +21,7 @@ class e_2Test {
         assertEquals(listOf(p, f1.c_2.Y, cp, 4 or 0x1b0), I6.c6_2.calls.last().let { listOf(it[0], it[1], it[3], it[4]) })
         assertEquals(unspecified, content().a)
         assertSame(m, (content().b as f1.n).b)
-        val sem = semantics.SemanticsReceiver()
+        val sem = N1.A_2()
         semantics().invoke(sem)
         assertEquals(7L, (sem.values[selection.SelectionHandles.infoKey] as selection.HandleInfo).position)
         val lam = semantics()
