@@ -3,7 +3,7 @@ package F1
 
 open class O_2 : o1.d_2() {
     @JvmField var contentDrawn = 0
-    @JvmField val X = Canvas()
+    @JvmField val X = Canvas(drawContext())
 
     /** drawContent. */
     fun b() {
@@ -11,8 +11,7 @@ open class O_2 : o1.d_2() {
     }
 
     /** The canvas draw scope: its draw context Y, and the paths drawn with f(path, brush). */
-    class Canvas {
-        @JvmField val Y = Context()
+    class Canvas(@JvmField val Y: Context) {
         @JvmField val paths = ArrayList<List<Any?>>()
 
         fun f(path: Any?, brush: Any?) {
@@ -20,14 +19,16 @@ open class O_2 : o1.d_2() {
         }
     }
 
-    /** Draw context: size t(), canvas k() whose f() saves, transform Y. */
+    /** Draw context: size t(), canvas k() whose f() saves, transform Y, the platform canvas canvas(). */
     class Context {
         @JvmField var size = 0L
         @JvmField var Y: Any? = null
+        lateinit var canvas: Any
         @JvmField var saves = 0
 
         fun t() = size
         fun k() = this
+        fun canvas() = canvas
         fun f() {
             saves++
         }

@@ -4,6 +4,11 @@ package o1
 open class d_2(@JvmField val density: Float = 1f) {
     /** (call, arguments...) of each draw, in order. */
     @JvmField val drawn = ArrayList<List<Any?>>()
+    private val context = F1.O_2.Context()
+
+    /** Its draw context, and the size that holds (width and height float bits, high and low 32). */
+    fun drawContext() = context
+    fun size() = context.t()
 
     /** Dp to px. */
     fun b0(dp: Float): Float = dp * density

@@ -69,7 +69,7 @@ class DispatchFunctionTest {
     @Test fun drawSized() {
         val cv = Canvas(); var drawn: Canvas? = null
         val dr = object : ColorDrawable() { override fun draw(c: Canvas) { drawn = c } }
-        f(9, dr, drawing.DrawScope(10.7f.toRawBits().toLong() shl 32 or 20.2f.toRawBits().toLong(), drawing.DrawScope.Context(cv)))
+        f(9, dr, F1.O_2().apply { X.Y.size = 10.7f.toRawBits().toLong() shl 32 or 20.2f.toRawBits().toLong(); X.Y.canvas = cv })
         assertEquals(Rect(0, 0, 10, 20) to cv, dr.bounds to drawn)
     }
 
