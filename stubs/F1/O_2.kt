@@ -22,7 +22,7 @@ open class O_2 : o1.d_2() {
     /** Draw context: size t(), canvas k() whose f() saves, transform Y, the platform canvas canvas(). */
     class Context {
         @JvmField var size = 0L
-        @JvmField var Y: Any? = null
+        @JvmField var Y: Any? = c6.e_2()
         lateinit var canvas: Any
         @JvmField var saves = 0
 

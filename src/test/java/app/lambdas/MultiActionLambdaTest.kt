@@ -6,7 +6,7 @@ import org.junit.Test
 
 class MultiActionLambdaTest {
   @Test fun drawPath() {
-    val p = m1.D_2(); val b = m1.l_2(); val s = F1.O_2(); val x = s.X.Y; val t = c6.e_2(); x.size = 7; x.Y = t
+    val p = m1.D_2(); val b = m1.l_2(); val s = F1.O_2(); val x = s.X.Y; val t = x.Y as c6.e_2; x.size = 7
     val f = MultiActionLambda(3f, p, b, 0)
     assertEquals(Unit, f(s)); x.Y = null
     assertTrue(runCatching { f(s) }.isFailure)
