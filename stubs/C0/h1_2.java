@@ -17,9 +17,10 @@ public class h1_2 {
         b = text;
     }
 
-    /** Range clipped to the layout: the stand-in keeps it whole. */
-    public static <T> T c(T range, Object layout) {
-        return range;
+    /** Range clipped to the layout: null when it starts at or past the laid-out text's end, else its end cut there. */
+    public static Q1.f_2 c(Q1.f_2 range, Q1.S_2 layout) {
+        int length = layout.getBoxes().size();
+        return range.getB() >= length ? null : new Q1.f_2(range.getA(), range.getB(), Math.min(range.getC(), length));
     }
 
     public void b(Object[] keys, ra.c_2 block, R0.m composer, int changed) {

@@ -18,7 +18,7 @@ class o_2(private val styles: Styles?) {
 }
 
 /** Layout of a text owned by owner: per-offset line indexes and character boxes. */
-class S_2(owner: Any?, val b: Lines, private val boxes: List<Box>) {
+class S_2(owner: Any?, val b: Lines, val boxes: List<Box>) {
     class Input(val a: Any?)
     class Lines(private val lineOf: List<Int>) {
         fun d(offset: Int) = lineOf[offset]

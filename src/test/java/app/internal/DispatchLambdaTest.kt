@@ -92,7 +92,7 @@ class DispatchLambdaTest {
         val h = C0.h1_2("t"); val bx = listOf(10f, 20f, 30f).map { Box(it, it / 10 + 4, it + 10, it / 10 + 14) }
         fun out(s: Int, own: Any = "t") = m1.O_2().also { h.a.a = Q1.S_2(own, Lines(listOf(0, 0, 1)), bx); d(9, h, Q1.f_2(0, s, s + 2), it) }
             .takeIf { it.clip }?.let { RectF().apply { ((it.shape as C0.g1_2).a as Shape).a.computeBounds(this, true) } }
-        eq(RectF(0f, 0f, 20f, 11f), out(0)); eq(RectF(20f, 0f, 40f, 11f), out(1)); assertNull(out(0, "u"))
+        eq(RectF(0f, 0f, 20f, 11f), out(0)); eq(RectF(20f, 0f, 40f, 11f), out(1)); eq(RectF(0f, 0f, 10f, 10f), out(2)); assertNull(out(3)); assertNull(out(0, "u"))
     }
 
     @Test fun moveObserver() {
