@@ -12,9 +12,9 @@ import selection.TextFieldState as S
 class ScreenCallbackTest {
   val mgr = N0.j0_2(); val win = R0.a0(true); val map = object : V1.q_2 { override fun transformedToOriginal(o: Int) = 0 }
   val tv = V1.w_2(V1.w_2.Text("ab"), 1L shl 32 or 2L, null); val c = D1.D_2(1f, 2f, 10f, 10f)
-  val plat = S.Platform(); val svc = S.Service()
+  val plat = V1.Platform(); val svc = V1.Service()
   val st = S(S.Value(S.Text("ab"))) { it }.apply { layout = S.Layout("L").apply { outerCoordinates = D1.D_2(0f, 0f, 50f, 50f) }
-    inputSession = S.Session(svc, plat).also { svc.b.set(it) }; focused = true }
+    inputSession = V1.Session(svc, plat).also { svc.b.set(it) }; focused = true }
   fun cb(t: Boolean, v: V1.w_2 = tv) = ScreenCallback(st, t, G1.I0_2(win), mgr, v, map)
 
   @Test fun handles() {
@@ -36,7 +36,7 @@ class ScreenCallbackTest {
     assertEquals(listOf(tv, map, "L", c, RectF(1f, 2f, 11f, 12f), RectF(-1f, -2f, 49f, 48f), listOf(2, map, c)),
       u.take(3) + (u[3] as CoordinatesTransform).coordinates + u.drop(4) + plat.focusedRects)
     for (k in 0..2) with(ScreenCallbackTest()) {
-      when (k) { 0 -> st.focused = false; 1 -> c.attached = false; else -> svc.b.set(S.Session(svc, S.Platform())) }
+      when (k) { 0 -> st.focused = false; 1 -> c.attached = false; else -> svc.b.set(V1.Session(svc, V1.Platform())) }
       cb(true).invoke(c); assertTrue(plat.updates.isEmpty())
     }
   }
