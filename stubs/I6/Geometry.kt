@@ -12,9 +12,19 @@ object i6_2 {
     fun a(c: D1.D_2) = RectF(c.x, c.y, c.x + c.w, c.y + c.h)
 }
 
-/** isSelectionHandleInVisibleBound: a handle is visible unless (manager, isStart) is in hidden. */
+/**
+ * isSelectionHandleInVisibleBound: whether the manager's handle, placed from its field's layout at the selection's
+ * start or end (left edge of the character there, or right edge of the last one past the end; its bottom), lies
+ * inside the field's bounds. False while the field has no state, coordinates or layout.
+ */
 object l6_2 {
-    val hidden = HashSet<Pair<Any?, Boolean>>()
-
-    fun a(manager: N0.j0_2, isStart: Boolean) = (manager to isStart) !in hidden
+    fun a(manager: N0.j0_2, isStart: Boolean): Boolean {
+        val state = manager.state ?: return false
+        val c = state.coordinates ?: return false
+        val layout = state.layout?.result() ?: return false
+        val offset = (manager.value!!.b shr if (isStart) 32 else 0).toInt()
+        val length = (layout.a?.a as CharSequence).length
+        val box = layout.b(Math.min(offset, length - 1))
+        return (if (offset < length) box.a else box.c) in 0f..c.w && box.d in 0f..c.h
+    }
 }

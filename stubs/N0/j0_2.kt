@@ -1,7 +1,8 @@
 // Stand-in for the text library's text field selection manager: records each call (outside library).
 package N0
 
-open class j0_2 {
+/** state the field's state, value its value (selection b); manager.SelectionController is this type. */
+open class j0_2(@JvmField val state: selection.TextFieldState?, @JvmField val value: V1.w_2?) {
     /** (call, argument) of each call, in order. */
     @JvmField val calls = ArrayList<List<Any?>>()
 
@@ -25,5 +26,9 @@ open class j0_2 {
 
     fun q(state: Any?) {
         calls.add(listOf("q", state))
+    }
+
+    fun updateSelection(value: Any?, position: Long, isStartOfSelection: Boolean, adjustment: selection.SelectionAdjustment) {
+        calls.add(listOf("updateSelection", value, position, isStartOfSelection, adjustment))
     }
 }

@@ -1,12 +1,4 @@
 package manager
 
-import selection.SelectionAdjustment
-
-/** Keeps each selection update (value, position, isStart, adjustment) in [updates]. */
-class SelectionController(@JvmField val state: Any?) {
-    @JvmField val updates = ArrayList<List<Any?>>()
-
-    fun updateSelection(value: Any?, position: Long, isStartOfSelection: Boolean, adjustment: SelectionAdjustment) {
-        updates.add(listOf(value, position, isStartOfSelection, adjustment))
-    }
-}
+/** The text field's selection manager that DispatchFunction case 18 updates is the one its nodes hold. */
+typealias SelectionController = N0.j0_2

@@ -9,7 +9,7 @@ class TextFieldState(@JvmField val fieldValue: Value, @JvmField val v: (V1.w_2) 
     class Text(@JvmField val content: CharSequence)
 
     /** The layout result with the inner text field's and the decoration box's coordinates. */
-    class Layout(@JvmField val layout: Any?) {
+    class Layout(@JvmField val layout: Q1.S_2?) {
         @JvmField var innerCoordinates: D1.D_2? = null
         @JvmField var outerCoordinates: D1.D_2? = null
 

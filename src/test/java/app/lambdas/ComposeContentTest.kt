@@ -13,7 +13,7 @@ class ComposeContentTest {
 
   @Test fun contentRoots() {
     val c = R0.r_2(); val b = rec("B"); val t = rec("T")
-    ComposeContent(m, N0.j0_2(), b, 0).invoke(c, 99)
+    ComposeContent(m, N0.j0_2(null, null), b, 0).invoke(c, 99)
     assertEquals(listOf(listOf("B", 6)), got)
     assertEquals(Unit, ComposeContent(b, m, t, 0).invoke(c, 99))
     assertEquals(listOf(b, m, t, c, 391), O0.P_2.calls.last())

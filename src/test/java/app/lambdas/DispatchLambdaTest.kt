@@ -82,7 +82,7 @@ class DispatchLambdaTest {
             val got = ArrayList<Any?>(); val text = V1.w_2.Text("hello world")
             val node = L0.i_2(V1.w_2(text, Q1.L_2.b(1, 1), null),
                 selection.TextFieldState(selection.TextFieldState.Value(selection.TextFieldState.Text("")), { got.add(it) }),
-                r[3] as Boolean, object : V1.q_2 { override fun transformedToOriginal(offset: Int) = offset - 1 }, N0.j0_2())
+                r[3] as Boolean, object : V1.q_2 { override fun transformedToOriginal(offset: Int) = offset - 1 }, N0.j0_2(null, null))
             assertEquals("$r", r[4], DispatchLambda(4, node)(r[0], r[1], r[2]))
             assertEquals("$r", r[5], node.G0.calls)
             assertEquals("$r", listOfNotNull(r[6]).map { V1.w_2(text, it as Long, null) }, got)
@@ -90,7 +90,7 @@ class DispatchLambdaTest {
     }
 
     @Test fun case5MagnifierRebuildsOnlyOnChange() {
-        val c = R0.r_2(); c.locals[h] = e2.c_2(1f); val sm = N0.j0_2()
+        val c = R0.r_2(); c.locals[h] = e2.c_2(1f); val sm = N0.j0_2(null, null)
         fun run(m: N0.j0_2): C0.N0_2 {
             c.slot = 0; val r = DispatchLambda(5, m)(f1.n.a, c, 0) as f1.n
             assertSame(f1.n.a, r.b); return r.c as C0.N0_2
@@ -101,7 +101,7 @@ class DispatchLambdaTest {
         c.locals[h] = e2.c_2(2f)
         val d = run(sm); assertSame(a.a, d.a); assertNotSame(a.b, d.b)
         assertEquals(listOf(size, e2.c_2(2f)), listOf((d.b as N0.m0_2).b, (d.b as N0.m0_2).a))
-        val sm2 = N0.j0_2(); val e = run(sm2); assertSame(d.b, e.b); assertEquals(sm2 to size, e.a())
+        val sm2 = N0.j0_2(null, null); val e = run(sm2); assertSame(d.b, e.b); assertEquals(sm2 to size, e.a())
     }
 
     @Test fun case6ClearsOwnerBeforeRelease() {

@@ -7,14 +7,19 @@ import com.stripe.android.link.model.LinkAccount
 import com.stripe.android.link.ui.verification.VerificationViewModel
 import org.junit.Assert.*
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import selection.TextFieldState as S
 
+@RunWith(RobolectricTestRunner::class)
 class ScreenCallbackTest {
-  val mgr = N0.j0_2(); val win = R0.a0(true); val map = object : V1.q_2 { override fun transformedToOriginal(o: Int) = 0 }
+  val win = R0.a0(true); val map = object : V1.q_2 { override fun transformedToOriginal(o: Int) = 0 }
   val tv = V1.w_2(V1.w_2.Text("ab"), 1L shl 32 or 2L, null); val c = D1.D_2(1f, 2f, 10f, 10f)
-  val plat = V1.Platform(); val svc = V1.Service()
-  val st = S(S.Value(S.Text("ab"))) { it }.apply { layout = S.Layout("L").apply { outerCoordinates = D1.D_2(0f, 0f, 50f, 50f) }
+  fun lay(t: String, vararg b: Float) = Q1.S_2(t, Q1.S_2.Lines(listOf()), b.asList().chunked(4) { Q1.S_2.Box(it[0], it[1], it[2], it[3]) })
+  val plat = V1.Platform(); val svc = V1.Service(); val lay = lay("ab", 0f, 0f, 5f, 10f, 5f, 0f, 15f, 10f)
+  val st = S(S.Value(S.Text("ab"))) { it }.apply { layout = S.Layout(lay).apply { outerCoordinates = D1.D_2(0f, 0f, 50f, 50f) }
     inputSession = V1.Session(svc, plat).also { svc.b.set(it) }; focused = true }
+  val mgr = N0.j0_2(st, tv)
   fun cb(t: Boolean, v: V1.w_2 = tv) = ScreenCallback(st, t, G1.I0_2(win), mgr, v, map)
 
   @Test fun handles() {
@@ -23,7 +28,7 @@ class ScreenCallbackTest {
       listOf(true, Selection, true, 0L, listOf("r", true, false, true, 2)), listOf(true, Selection, false, 1L, listOf("o", true, false, false, 2)),
       listOf(true, Cursor, true, 1L, listOf(null, false, false, true, 2)), listOf(true, None, true, 0L, listOf(null, false, false, false, 2))))
       with(ScreenCallbackTest()) {
-        I6.l6_2.hidden.add(mgr to false); st.handle = h as HandleState; st.showToolbar.a = bar; win.a = bar
+        st.handle = h as HandleState; st.showToolbar.a = bar; win.a = bar
         cb(t as Boolean, V1.w_2(tv.a, sel as Long, null)).invoke(c)
         val hs = listOf(st.showStartHandle, st.showEndHandle, st.showCursorHandle).map { it.a }
         assertEquals(want, listOf(mgr.calls.singleOrNull()?.single()) + hs + (plat.updates.size + plat.focusedRects.size))
@@ -33,7 +38,7 @@ class ScreenCallbackTest {
 
   @Test fun layoutPush() {
     assertEquals(Unit, cb(true).invoke(c)); val u = plat.updates.single()
-    assertEquals(listOf(tv, map, "L", c, RectF(1f, 2f, 11f, 12f), RectF(-1f, -2f, 49f, 48f), listOf(2, map, c)),
+    assertEquals(listOf(tv, map, lay, c, RectF(1f, 2f, 11f, 12f), RectF(-1f, -2f, 49f, 48f), listOf(2, map, c)),
       u.take(3) + (u[3] as CoordinatesTransform).coordinates + u.drop(4) + plat.focusedRects)
     for (k in 0..2) with(ScreenCallbackTest()) {
       when (k) { 0 -> st.focused = false; 1 -> c.attached = false; else -> svc.b.set(V1.Session(svc, V1.Platform())) }

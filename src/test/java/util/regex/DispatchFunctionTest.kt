@@ -88,10 +88,10 @@ class DispatchFunctionTest {
 
     @Test fun selectionMoves() =
         listOf(Triple(true, "ab", "L"), Triple(false, "ab", "L"), Triple(true, "", "L"), Triple(true, "ab", null)).forEachIndexed { n, (fo, t, l) ->
-            val st = TextFieldState(Value(Text(t)), {}).apply { focused = fo; layout = Layout(l) }
-            val sc = manager.SelectionController(st); val ch = pointer.PointerChange(42)
+            val st = TextFieldState(Value(Text(t)), {}).apply { focused = fo; layout = Layout(l?.let { Q1.S_2(it, Q1.S_2.Lines(listOf()), listOf()) }) }
+            val sc = N0.j0_2(st, null); val ch = pointer.PointerChange(42)
             f(18, sc, ch)
-            assertEquals(if (n == 0) true to listOf(listOf(st.fieldValue, 42L, false, SelectionAdjustment.standard)) else false to listOf(), ch.consumed to sc.updates)
+            assertEquals(if (n == 0) true to listOf(listOf("updateSelection", st.fieldValue, 42L, false, SelectionAdjustment.standard)) else false to listOf(), ch.consumed to sc.calls)
         }
 
     @Test fun bankAccountResult() {
