@@ -2,5 +2,7 @@
 package V1
 
 interface q_2 {
+    fun originalToTransformed(offset: Int): Int
+
     fun transformedToOriginal(offset: Int): Int
 }

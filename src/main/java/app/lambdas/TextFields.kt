@@ -1,5 +1,7 @@
 package app.lambdas
 
+import android.graphics.RectF
+
 /** The text field's root box and its focused-rect update. */
 object TextFields {
     /** A Box over [modifier] holding [content]; ComposeContent variant 0 restarts it. */
@@ -30,14 +32,20 @@ object TextFields {
         impl.r()?.d = ComposeContent(modifier, manager, content, changed)
     }
 
-    /** With a layout, session, coordinates and focus, hands the session the selection end, mapping and coordinates. */
+    /**
+     * With a layout, coordinates, focus and the current session, hands it the box (in root coordinates) of the
+     * transformed text's character at the selection end, or the last one past the end, or a caret on empty text.
+     */
     @JvmStatic
     fun updateFocusedRect(state: TextInputState, value: V1.w_2, mapping: V1.q_2) {
-        state.layoutHolder() ?: return
+        val layout = state.layoutHolder()?.result() ?: return
         val session = state.inputSession ?: return
         val coordinates = state.coordinates ?: return
-        if (!state.hasFocus()) return
-        val end = Math.max((value.b shr 32).toInt(), value.b.toInt())
-        session.b.focusedRects.add(listOf(end, mapping, coordinates))
+        if (!state.hasFocus() || session.a.b.get() != session) return
+        val end = mapping.originalToTransformed(Math.max((value.b shr 32).toInt(), value.b.toInt()))
+        val length = (layout.a?.a as CharSequence).length
+        val rect = if (length == 0) RectF(0f, 0f, 1f, coordinates.h) else layout.b(Math.min(end, length - 1)).run { RectF(a, b, c, d) }
+        rect.offset(coordinates.x, coordinates.y)
+        session.b.focusedRects.add(rect)
     }
 }

@@ -82,7 +82,7 @@ class DispatchLambdaTest {
             val got = ArrayList<Any?>(); val text = V1.w_2.Text("hello world")
             val node = L0.i_2(V1.w_2(text, Q1.L_2.b(1, 1), null),
                 selection.TextFieldState(selection.TextFieldState.Value(selection.TextFieldState.Text("")), { got.add(it) }),
-                r[3] as Boolean, object : V1.q_2 { override fun transformedToOriginal(offset: Int) = offset - 1 }, N0.j0_2(null, null))
+                r[3] as Boolean, object : V1.q_2 { override fun originalToTransformed(offset: Int) = offset; override fun transformedToOriginal(offset: Int) = offset - 1 }, N0.j0_2(null, null))
             assertEquals("$r", r[4], DispatchLambda(4, node)(r[0], r[1], r[2]))
             assertEquals("$r", r[5], node.G0.calls)
             assertEquals("$r", listOfNotNull(r[6]).map { V1.w_2(text, it as Long, null) }, got)
