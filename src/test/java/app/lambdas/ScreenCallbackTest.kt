@@ -43,7 +43,7 @@ class ScreenCallbackTest {
       u.take(3) + (u[3] as CoordinatesTransform).coordinates + u.drop(4) + plat.focusedRects)
     c.attached = false; assertEquals(Matrix(), Matrix().also(u[3] as CoordinatesTransform))
     for (k in 0..3) with(ScreenCallbackTest()) {
-      when (k) { 0 -> st.focused = false; 1 -> c.attached = false; 2 -> svc.b.set(V1.Session(svc, V1.Platform())); else -> st.layout = S.Layout(lay("")) }
+      when (k) { 0 -> st.focused = false; 1 -> c.attached = false; 2 -> svc.b.set(V1.Session(svc, V1.Platform())); else -> { st.layout = S.Layout(lay("")); st.handle = Cursor } }
       cb(true).invoke(c); assertTrue(plat.updates.isEmpty())
       assertEquals(listOf(null, RectF(1f, 2f, 6f, 12f), null, RectF(1f, 2f, 2f, 12f))[k], plat.focusedRects.singleOrNull())
     }
