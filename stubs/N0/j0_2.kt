@@ -3,6 +3,9 @@ package N0
 
 /** state the field's state, value its value (selection b); manager.SelectionController is this type. */
 open class j0_2(@JvmField val state: selection.TextFieldState?, @JvmField val value: V1.w_2?) {
+    /** offsetMapping: the field's, which its node hands on; null shows the text as it is. */
+    @JvmField var mapping: V1.q_2? = null
+
     /** (call, argument) of each call, in order. */
     @JvmField val calls = ArrayList<List<Any?>>()
 

@@ -43,7 +43,7 @@ object TextFields {
         val coordinates = state.coordinates ?: return
         if (!state.hasFocus() || session.a.b.get() != session) return
         val end = mapping.originalToTransformed(Math.max((value.b shr 32).toInt(), value.b.toInt()))
-        val length = (layout.a?.a as CharSequence).length
+        val length = layout.boxes.size
         val rect = if (length == 0) RectF(0f, 0f, 1f, coordinates.h) else layout.b(Math.min(end, length - 1)).run { RectF(a, b, c, d) }
         rect.offset(coordinates.x, coordinates.y)
         session.b.focusedRects.add(rect)

@@ -14,13 +14,13 @@ import selection.TextFieldState as S
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenCallbackTest {
-  val win = R0.a0(true); val map = object : V1.q_2 { override fun originalToTransformed(o: Int) = 0; override fun transformedToOriginal(o: Int) = 0 }
+  val win = R0.a0(true); val map = object : V1.q_2 { override fun originalToTransformed(o: Int) = o + 1; override fun transformedToOriginal(o: Int) = o - 1 }
   val tv = V1.w_2(V1.w_2.Text("ab"), 1L shl 32 or 2L, null); val c = D1.D_2(1f, 2f, 10f, 10f)
-  fun lay(t: String, vararg b: Float) = Q1.S_2(t, Q1.S_2.Lines(listOf()), b.asList().chunked(4) { Q1.S_2.Box(it[0], it[1], it[2], it[3]) })
-  val plat = V1.Platform(); val svc = V1.Service(); val lay = lay("ab", 0f, 0f, 5f, 10f, 5f, 0f, 15f, 10f)
+  fun lay(t: String, vararg b: Float) = Q1.S_2(V1.w_2.Text(t), Q1.S_2.Lines(listOf()), b.asList().chunked(4) { Q1.S_2.Box(it[0], it[1], it[2], it[3]) })
+  val plat = V1.Platform(); val svc = V1.Service(); val lay = lay("\$ab", 0f, 0f, 4f, 10f, 4f, 0f, 8f, 10f, 8f, 0f, 12f, 10f)
   val st = S(S.Value(S.Text("ab"))) { it }.apply { layout = S.Layout(lay).apply { outerCoordinates = D1.D_2(0f, 0f, 50f, 50f) }
     inputSession = V1.Session(svc, plat).also { svc.b.set(it) }; focused = true }
-  val mgr = N0.j0_2(st, tv)
+  val mgr = N0.j0_2(st, tv).apply { mapping = map }
   fun cb(t: Boolean, v: V1.w_2 = tv) = ScreenCallback(st, t, G1.I0_2(win), mgr, v, map)
 
   @Test fun handles() {
@@ -39,13 +39,13 @@ class ScreenCallbackTest {
 
   @Test fun layoutPush() {
     assertEquals(Unit, cb(true).invoke(c)); val u = plat.updates.single()
-    assertEquals(listOf(tv, map, lay, c, RectF(1f, 2f, 11f, 12f), RectF(-1f, -2f, 49f, 48f), Matrix().apply { setTranslate(1f, 2f) }, RectF(1f, 2f, 6f, 12f)),
+    assertEquals(listOf(tv, map, lay, c, RectF(1f, 2f, 11f, 12f), RectF(-1f, -2f, 49f, 48f), Matrix().apply { setTranslate(1f, 2f) }, RectF(9f, 2f, 13f, 12f)),
       u.take(3) + (u[3] as CoordinatesTransform).coordinates + u.drop(4) + plat.focusedRects)
     c.attached = false; assertEquals(Matrix(), Matrix().also(u[3] as CoordinatesTransform))
     for (k in 0..3) with(ScreenCallbackTest()) {
       when (k) { 0 -> st.focused = false; 1 -> c.attached = false; 2 -> svc.b.set(V1.Session(svc, V1.Platform())); else -> { st.layout = S.Layout(lay("")); st.handle = Cursor } }
       cb(true).invoke(c); assertTrue(plat.updates.isEmpty())
-      assertEquals(listOf(null, RectF(1f, 2f, 6f, 12f), null, RectF(1f, 2f, 2f, 12f))[k], plat.focusedRects.singleOrNull())
+      assertEquals(listOf(null, RectF(9f, 2f, 13f, 12f), null, RectF(1f, 2f, 2f, 12f))[k], plat.focusedRects.singleOrNull())
     }
   }
 
