@@ -3,7 +3,7 @@ package U1
 
 import android.graphics.Typeface
 
-class A_2(val b: t_2)
+class A_2(val b: t_2, val c: Int = 0)
 
 data class D_2(val a: Any?, val b: t_2, val c: Int, val d: Int)
 

@@ -100,9 +100,9 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
             var matching = ArrayList<Any?>(fonts.size)
             for (index in 0 until fonts.size) {
                 val font = fonts[index]
-                // An exact weight match is tried first. The nearest-weight search below runs only
-                // when this finds nothing.
-                if ((font as U1.A_2).b == weight && style == 0) {
+                // An exact weight and style match is tried first. The nearest-weight search below
+                // runs only when this finds nothing.
+                if ((font as U1.A_2).b == weight && font.c == style) {
                     matching.add(font)
                 }
             }
@@ -110,7 +110,7 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                 val sameStyle = ArrayList<Any?>(fonts.size)
                 for (index in 0 until fonts.size) {
                     val font = fonts[index]
-                    if (style == 0) {
+                    if ((font as U1.A_2).c == style) {
                         sameStyle.add(font)
                     }
                 }

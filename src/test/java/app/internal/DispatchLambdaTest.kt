@@ -131,13 +131,19 @@ class DispatchLambdaTest {
     private val loads = ArrayList<Any?>()
     private fun res(load: (Any?) -> Any? = { loads.add(it); (it as U1.A_2).b.X }) = U1.j_2(Loader(load),
         Async(Cache(V2.c_2(), androidx.recyclerview.widget.m0_2(), l0.H_2()), null), Platform(U1.z_2())) { "fb" }
-    private fun font(r: U1.j_2, f: Any?, w: Int) = (d(23, r, U1.D_2(f, t_2(w), 0, 0), { _: Any? -> }) as U1.F_2).value
+    private fun font(r: U1.j_2, f: Any?, w: Int, s: Int = 0) = (d(23, r, U1.D_2(f, t_2(w), s, 0), { _: Any? -> }) as U1.F_2).value
     private fun fam(w: List<Int>) = U1.l_2(w.map { U1.A_2(t_2(it)) })
 
     @Test fun typefaceWeight() { // asked, got, fonts
         listOf(listOf(350, 300, 300, 500), listOf(350, 500, 500, 600), listOf(750, 900, 700, 900),
             listOf(450, 500, 300, 500, 600), listOf(450, 300, 300, 600), listOf(450, 600, 600, 700),
         ).forEach { eq(it[1], font(res(), fam(it.drop(2)), it[0])) }
+    }
+
+    @Test fun typefaceStyle() { // exact weight and style first, else the nearest weight in the asked style
+        val up = U1.A_2(t_2(400)); val ital = U1.A_2(t_2(400), 1); val light = U1.A_2(t_2(300), 1)
+        font(res(), U1.l_2(listOf(ital, up)), 400); font(res(), U1.l_2(listOf(up, ital)), 400, 1); font(res(), U1.l_2(listOf(light, up)), 400, 1)
+        eq(l(up, ital, light), loads)
     }
 
     @Test fun typefaceCacheAndResult() {
