@@ -1,9 +1,10 @@
 // util.regex.DispatchFunction under its obfuscated name, as a one-argument function.
 package Aa;
 
+import kotlin.jvm.functions.Function1;
 import util.regex.DispatchFunction;
 
-public final class l_2 implements ra.c_2 {
+public final class l_2 implements Function1<Object, Object> {
     public final DispatchFunction a;
 
     public l_2(int kind, Object target) {

@@ -22,7 +22,7 @@ object I0_2 {
 }
 
 /** Magnifier factory keeping the center and size callbacks; applied, it hands the modifier on. */
-class N0_2(val a: ra.a_2, val b: Function1<*, *>, val c: Int) : (Any?, Any?, Any?) -> Any? {
+class N0_2(val a: () -> Any?, val b: Function1<*, *>, val c: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?) = modifier
 }
 

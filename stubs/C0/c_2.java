@@ -1,7 +1,9 @@
 // Restart lambda of C0.e_2.b: replays it with the captured arguments (the program's own logic).
 package C0;
 
-public final class c_2 implements ra.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2<Object, Object, Object> {
     public final f1.q_2 a;
     public final int b, c;
 
@@ -13,6 +15,6 @@ public final class c_2 implements ra.e_2 {
 
     public Object invoke(Object composer, Object changed) {
         e_2.b(a, R0.s_2.F(b | 1), (R0.m) composer, c);
-        return ca.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package C0;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function3;
 
-public final class d_2 implements ra.f_2 {
+public final class d_2 implements Function3<Object, Object, Object, Object> {
     public final int a;
 
     public d_2(int kind) {

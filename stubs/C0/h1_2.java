@@ -4,6 +4,7 @@ package C0;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class h1_2 {
     /** Text layout result state, starts empty. */
@@ -23,7 +24,7 @@ public class h1_2 {
         return range.getB() >= length ? null : new Q1.f_2(range.getA(), range.getB(), Math.min(range.getC(), length));
     }
 
-    public void b(Object[] keys, ra.c_2 block, R0.m composer, int changed) {
+    public void b(Object[] keys, Function1<Object, Object> block, R0.m composer, int changed) {
         calls.add(Arrays.asList(keys, block, composer, changed));
     }
 }

@@ -6,5 +6,5 @@ object G_2 {
 
     fun m(modifier: f1.q_2, tag: String): f1.q_2 = f1.n(modifier, listOf("testTag", tag))
 
-    fun n(modifier: f1.q_2, onPositioned: ra.c_2): f1.q_2 = f1.n(modifier, listOf("onGloballyPositioned", onPositioned))
+    fun n(modifier: f1.q_2, onPositioned: (Any?) -> Any?): f1.q_2 = f1.n(modifier, listOf("onGloballyPositioned", onPositioned))
 }

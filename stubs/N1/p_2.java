@@ -2,9 +2,10 @@
 package N1;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class p_2 {
-    public static f1.q_2 a(f1.q_2 modifier, boolean mergeDescendants, ra.c_2 properties) {
+    public static f1.q_2 a(f1.q_2 modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
         return new f1.n(modifier, Arrays.asList("semantics", mergeDescendants, properties));
     }
 }

@@ -17,15 +17,15 @@ class g0_2 {
     }
 }
 
-class V_2(@JvmField val padding: v0.h0_2, @JvmField val inner: ra.f_2, @JvmField val kind: Int) : ra.e_2 {
+class V_2(@JvmField val padding: v0.h0_2, @JvmField val inner: (Any?, Any?, Any?) -> Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? = inner.invoke(padding, composer, flags)
 }
 
-class c_2(@JvmField val content: ra.e_2, @JvmField val kind: Int, @JvmField val tag: Byte) : ra.e_2 {
+class c_2(@JvmField val content: (Any?, Any?) -> Any?, @JvmField val kind: Int, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? = content.invoke(composer, flags)
 }
 
-class h1_2(@JvmField val color: Long, @JvmField val padding: v0.h0_2, @JvmField val kind: Int) : ra.c_2 {
+class h1_2(@JvmField val color: Long, @JvmField val padding: v0.h0_2, @JvmField val kind: Int) : (Any?) -> Any? {
     @JvmField val calls = ArrayList<Any?>()
     override fun invoke(scope: Any?): Any? {
         calls.add(scope)

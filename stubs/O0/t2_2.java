@@ -1,7 +1,9 @@
 // Restart lambda of C0.e_2.a: replays it with the captured arguments (the program's own logic).
 package O0;
 
-public final class t2_2 implements ra.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class t2_2 implements Function2<Object, Object, Object> {
     public final N0.m a;
     public final f1.q_2 b;
     public final long c;
@@ -16,6 +18,6 @@ public final class t2_2 implements ra.e_2 {
 
     public Object invoke(Object composer, Object changed) {
         C0.e_2.a(a, b, c, (R0.m) composer, R0.s_2.F(d | 1));
-        return ca.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package O0;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
-public final class x2_2 implements ra.e_2 {
+public final class x2_2 implements Function2<Object, Object, Object> {
     public final long a;
     public final f1.q_2 b;
     public final int c;
@@ -18,6 +19,6 @@ public final class x2_2 implements ra.e_2 {
 
     public Object invoke(Object composer, Object changed) {
         calls.add(composer);
-        return ca.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

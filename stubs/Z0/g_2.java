@@ -4,9 +4,11 @@ package Z0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 @SuppressWarnings("unchecked")
-public final class g_2 implements ra.e_2, ra.f_2 {
+public final class g_2 implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int a;
     /** The wrapped block; calls go to it with the same arguments. */
     public Object b;
@@ -14,6 +16,11 @@ public final class g_2 implements ra.e_2, ra.f_2 {
     public g_2(int key, Object block) {
         a = key;
         b = block;
+    }
+
+    /** The wrapped block's arity, which Kotlin's function-type casts check. */
+    public int getArity() {
+        return TypeIntrinsics.getFunctionArity(b);
     }
 
     public Object invoke(Object composer, Object changed) {

@@ -2,5 +2,5 @@
 package j1
 
 object f_2 {
-    fun f(modifier: f1.q_2, onDraw: ra.c_2): f1.q_2 = f1.n(modifier, listOf("drawBehind", onDraw))
+    fun f(modifier: f1.q_2, onDraw: (Any?) -> Any?): f1.q_2 = f1.n(modifier, listOf("drawBehind", onDraw))
 }

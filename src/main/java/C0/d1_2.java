@@ -45,8 +45,13 @@ import com.stripe.android.uicore.elements.TextFieldController;
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
 import com.stripe.android.uicore.navigation.KeyboardController;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Shared restart lambda: X picks which composable call is replayed with the captured arguments.
-public final class d1_2 implements ra.e_2 {
+public final class d1_2 implements Function2<Object, Object, Object> {
     /**
      * Selects the case run by invoke; any value outside 0 to 28, negative ones included, falls
      * through to the default bank-account case.
@@ -69,7 +74,7 @@ public final class d1_2 implements ra.e_2 {
      * Fixes kind 5. Parameters arrive as receiver, third, second, with third stored in o0 and
      * second in n0, which is how case 5 reads them back.
      */
-    public d1_2(N8.M_2 receiver, ra.c_2 third, Z0.g_2 second, int changed) {
+    public d1_2(N8.M_2 receiver, Function1<Object, Object> third, Z0.g_2 second, int changed) {
         X = 5;
         Z = receiver;
         this.o0 = third;
@@ -80,18 +85,18 @@ public final class d1_2 implements ra.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (X) {
-            // Kinds 0 to 9 ignore changedArg and always return ca.C_2.a, whatever the target
+            // Kinds 0 to 9 ignore changedArg and always return Unit, whatever the target
             // produces.
             case 0:
                 {
                     h1_2 receiver = (h1_2) Z;
                     Object[] second = (Object[]) this.n0;
-                    ra.c_2 third = (ra.c_2) this.o0;
+                    Function1<Object, Object> third = (Function1<Object, Object>) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     // Bit 0 is set on Y before R0.s_2.F, so every replay carries it; for example Y
                     // = 6 is passed as F(7).
                     receiver.b(second, third, composer, R0.s_2.F(Y | 1));
-                    return ca.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,16 +105,16 @@ public final class d1_2 implements ra.e_2 {
                     Z0.g_2 third = (Z0.g_2) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     I6.Z_2.a(receiver, second, third, composer, R0.s_2.F(Y | 1));
-                    return ca.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     F0.g_2 receiver = (F0.g_2) Z;
                     J0.f_2 second = (J0.f_2) this.n0;
-                    ra.a_2 third = (ra.a_2) this.o0;
+                    Function0<Object> third = (Function0<Object>) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     H0.l_2.c(receiver, second, third, composer, R0.s_2.F(Y | 1));
-                    return ca.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -118,7 +123,7 @@ public final class d1_2 implements ra.e_2 {
                     Z0.g_2 third = (Z0.g_2) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     b5_2.a(modifier, second, third, composer, R0.s_2.F(Y | 1));
-                    return ca.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -127,27 +132,27 @@ public final class d1_2 implements ra.e_2 {
                     Z0.g_2 third = (Z0.g_2) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     c6_2.a(receiver, second, third, composer, R0.s_2.F(Y | 1));
-                    return ca.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     N8.M_2 receiver = (N8.M_2) Z;
-                    ra.c_2 third = (ra.c_2) this.o0;
+                    Function1<Object, Object> third = (Function1<Object, Object>) this.o0;
                     Z0.g_2 second = (Z0.g_2) this.n0;
                     R0.m composer = (R0.m) composerArg;
                     // The order is third then second, the same order the kind-5 constructor took
                     // them.
                     receiver.c(third, second, composer, R0.s_2.F(Y | 1));
-                    return ca.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     g2_2 receiver = (g2_2) Z;
                     f1.q_2 second = (f1.q_2) this.n0;
-                    ra.f_2 third = (ra.f_2) this.o0;
+                    Function3<Object, Object, Object, Object> third = (Function3<Object, Object, Object, Object>) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     O0.f0_2.i(receiver, second, third, composer, R0.s_2.F(Y | 1));
-                    return ca.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -159,7 +164,7 @@ public final class d1_2 implements ra.e_2 {
                     // n0 and o0 are passed without casts, so their types are whatever the wrapped
                     // lambda accepts.
                     lambda.e(this.n0, this.o0, composer, changed);
-                    return ca.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -168,23 +173,23 @@ public final class d1_2 implements ra.e_2 {
                     R0.m composer = (R0.m) composerArg;
                     int changed = R0.s_2.F(Y | 1);
                     receiver.d(this.n0, third, composer, changed);
-                    return ca.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     androidx.lifecycle.G_2 receiver = (androidx.lifecycle.G_2) Z;
                     c3.b_2 second = (c3.b_2) this.n0;
-                    ra.c_2 third = (ra.c_2) this.o0;
+                    Function1<Object, Object> third = (Function1<Object, Object>) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     b3_2.b(receiver, second, third, composer, R0.s_2.F(Y | 1));
-                    return ca.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // From this kind on, changedArg must be an Integer: null throws NullPointerException
             // when unboxed, and any other type throws ClassCastException. The callee's result is
             // returned as is.
             case 10:
                 {
-                    ra.a_2 onClick = (ra.a_2) Z;
+                    Function0<Object> onClick = (Function0<Object>) Z;
                     FinancialConnectionsButton.Type type = (FinancialConnectionsButton.Type) this.n0;
                     unnamed.D_2 third = (unnamed.D_2) this.o0;
                     R0.m composer = (R0.m) composerArg;
@@ -214,8 +219,8 @@ public final class d1_2 implements ra.e_2 {
             case 13:
                 {
                     NoticeSheetState.NoticeSheetContent.UpdateRequired required = (NoticeSheetState.NoticeSheetContent.UpdateRequired) Z;
-                    ra.a_2 second = (ra.a_2) this.n0;
-                    ra.a_2 third = (ra.a_2) this.o0;
+                    Function0<Object> second = (Function0<Object>) this.n0;
+                    Function0<Object> third = (Function0<Object>) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     int changed = (Integer) changedArg;
                     return AccountUpdateRequiredModalKt.b(required, second, third, Y, composer, changed);
@@ -223,8 +228,8 @@ public final class d1_2 implements ra.e_2 {
             case 14:
                 {
                     NetworkingLinkLoginWarmupState state = (NetworkingLinkLoginWarmupState) Z;
-                    ra.a_2 second = (ra.a_2) this.n0;
-                    ra.a_2 third = (ra.a_2) this.o0;
+                    Function0<Object> second = (Function0<Object>) this.n0;
+                    Function0<Object> third = (Function0<Object>) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     int changed = (Integer) changedArg;
                     return NetworkingLinkLoginWarmupScreenKt.h(state, second, third, Y, composer, changed);
@@ -233,7 +238,7 @@ public final class d1_2 implements ra.e_2 {
                 {
                     Async async = (Async) Z;
                     NetworkingLinkVerificationState.Payload payload = (NetworkingLinkVerificationState.Payload) this.n0;
-                    ra.c_2 third = (ra.c_2) this.o0;
+                    Function1<Object, Object> third = (Function1<Object, Object>) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     int changed = (Integer) changedArg;
                     return NetworkingLinkVerificationScreenKt.h(async, payload, third, Y, composer, changed);
@@ -241,8 +246,8 @@ public final class d1_2 implements ra.e_2 {
             case 16:
                 {
                     NetworkingSaveToLinkVerificationState state = (NetworkingSaveToLinkVerificationState) Z;
-                    ra.a_2 second = (ra.a_2) this.n0;
-                    ra.c_2 third = (ra.c_2) this.o0;
+                    Function0<Object> second = (Function0<Object>) this.n0;
+                    Function1<Object, Object> third = (Function1<Object, Object>) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     int changed = (Integer) changedArg;
                     return NetworkingSaveToLinkVerificationScreenKt.a(state, second, third, Y, composer, changed);
@@ -251,7 +256,7 @@ public final class d1_2 implements ra.e_2 {
                 {
                     Async async = (Async) Z;
                     Async second = (Async) this.n0;
-                    ra.a_2 third = (ra.a_2) this.o0;
+                    Function0<Object> third = (Function0<Object>) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     int changed = (Integer) changedArg;
                     return SuccessContentKt.w(async, second, third, Y, composer, changed);
@@ -269,7 +274,7 @@ public final class d1_2 implements ra.e_2 {
                 {
                     Ea.A_2 receiver = (Ea.A_2) Z;
                     KeyboardController keyboardController = (KeyboardController) this.n0;
-                    ra.a_2 third = (ra.a_2) this.o0;
+                    Function0<Object> third = (Function0<Object>) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     int changed = (Integer) changedArg;
                     return TopAppBarKt.p(receiver, keyboardController, third, Y, composer, changed);
@@ -305,16 +310,16 @@ public final class d1_2 implements ra.e_2 {
                 {
                     String s = (String) Z;
                     LinkScreen.UpdateCard.BillingDetailsUpdateFlow flow = (LinkScreen.UpdateCard.BillingDetailsUpdateFlow) this.n0;
-                    ra.c_2 third = (ra.c_2) this.o0;
+                    Function1<Object, Object> third = (Function1<Object, Object>) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     int changed = (Integer) changedArg;
                     return LinkContentKt.h(s, flow, third, Y, composer, changed);
                 }
             case 24:
                 {
-                    ra.c_2 third = (ra.c_2) this.o0;
-                    ra.c_2 first = (ra.c_2) Z;
-                    ra.c_2 second = (ra.c_2) this.n0;
+                    Function1<Object, Object> third = (Function1<Object, Object>) this.o0;
+                    Function1<Object, Object> first = (Function1<Object, Object>) Z;
+                    Function1<Object, Object> second = (Function1<Object, Object>) this.n0;
                     R0.m composer = (R0.m) composerArg;
                     int changed = (Integer) changedArg;
                     // The fields go out in the order the kind-24 constructor took them: o0, then
@@ -363,7 +368,7 @@ public final class d1_2 implements ra.e_2 {
                 {
                     USBankAccountFormViewModel model = (USBankAccountFormViewModel) Z;
                     USBankAccountFormArguments arguments = (USBankAccountFormArguments) this.n0;
-                    ra.a_2 third = (ra.a_2) this.o0;
+                    Function0<Object> third = (Function0<Object>) this.o0;
                     R0.m composer = (R0.m) composerArg;
                     int changed = (Integer) changedArg;
                     return USBankAccountEmittersKt.a(model, arguments, third, Y, composer, changed);
@@ -387,7 +392,7 @@ public final class d1_2 implements ra.e_2 {
      * Fixes kind 24. Stores third in o0, first in Z and second in n0. Case 24 passes them to
      * LinkContentKt.j as third, first, second, so this parameter order is the call order.
      */
-    public d1_2(ra.c_2 third, ra.c_2 first, ra.c_2 second, int changed) {
+    public d1_2(Function1<Object, Object> third, Function1<Object, Object> first, Function1<Object, Object> second, int changed) {
         X = 24;
         this.o0 = third;
         Z = first;

@@ -5,6 +5,8 @@ import I6.c6_2;
 import O0.t2_2;
 import O0.x2_2;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class e_2 {
     public static final float a;
     public static final float b;
@@ -46,7 +48,7 @@ public abstract class e_2 {
                 remembered = new Aa.l_2(4, provider);
                 impl.h0(remembered);
             }
-            f1.q_2 wrappedModifier = N1.p_2.a(modifier, false, (ra.c_2) remembered);
+            f1.q_2 wrappedModifier = N1.p_2.a(modifier, false, (Function1<Object, Object>) remembered);
             c6_2.a(provider, f1.c_2.Y, Z0.l_2.c(-1653527038, new x2_2(size, wrappedModifier, 2), impl), impl, providerBits | 0x1b0);
         } else {
             impl.R();

@@ -1,5 +1,7 @@
 package lambdas;
 
-/** A callback with no argument: the code's zero-argument function type ra.a_2. */
-public interface Thunk extends ra.a_2 {
+import kotlin.jvm.functions.Function0;
+
+/** A callback with no argument: Kotlin's zero-argument function type. */
+public interface Thunk extends Function0<Object> {
 }

@@ -11,8 +11,8 @@ import org.junit.Test
 
 class d1_2Test {
     val cp = R0.r_2()
-    val fn = ra.c_2 { it }
-    val f0 = ra.a_2 { 0 }
+    val fn: (Any?) -> Any? = { it }
+    val f0: () -> Any? = { 0 }
 
     // Kinds 0..9: F(Y | 1) (Y = 36: two Different pairs -> Same, plus bit 0 = 19), Unit back, changedArg unread.
     @Test fun replaysPassFlagsAndReturnUnit() {
@@ -20,7 +20,7 @@ class d1_2Test {
         val h = h1_2("t"); val keys = arrayOf<Any>(1); val mm = N8.M_2(); val sh = c1.d_2()
         val l = B4.l_2(null, null); val c2 = c1.c_2(); val g0 = F0.g_2(); val j = J0.f_2(); val t0 = R0.t0_2()
         val p = selection.CursorState(1); val fe = f1.e_2(); val g2 = O0.g2_2(); val lo = androidx.lifecycle.G_2(); val b = c3.b_2()
-        val f3 = ra.f_2 { x, _, _ -> x }
+        val f3: (Any?, Any?, Any?) -> Any? = { x, _, _ -> x }
         var got: List<Any?>? = null
         val g7 = Z0.g_2(0) { a: Any?, b2: Any?, c: Any?, d: Any? -> got = listOf(a, b2, c, d); "r" }
         val rows = listOf<Triple<d1_2, () -> List<Any?>, List<Any?>>>(
@@ -43,7 +43,7 @@ class d1_2Test {
     // Kinds 10..28 and default: (Z, n0, o0, Y, composer, changed), the callee's result back; kind 24's own constructor order.
     @Test fun forwardsPassArgsAndReturnResult() {
         val w = v0.w_2(); val ea = object : Ea.A_2 {}; val kb = com.stripe.android.uicore.navigation.KeyboardController()
-        val th = LinkButtonTheme(); val br = LinkBrand(); val f1b = ra.a_2 { 1 }
+        val th = LinkButtonTheme(); val br = LinkBrand(); val f1b: () -> Any? = { 1 }
         val rows = listOf(
             listOf(10, f0, com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type(), object : unnamed.D_2 {}),
             listOf(11, w, com.stripe.android.model.CardBrand(), "s"),
@@ -59,7 +59,7 @@ class d1_2Test {
             listOf(21, "s", th, br),
             listOf(22, object : v0.p0_2 {}, th, br),
             listOf(23, "s", com.stripe.android.link.LinkScreen.UpdateCard.BillingDetailsUpdateFlow(), fn),
-            listOf(24, fn, ra.c_2 { 1 }, ra.c_2 { 2 }),
+            listOf(24, fn, { _: Any? -> 1 }, { _: Any? -> 2 }),
             listOf(25, com.stripe.android.uicore.elements.PhoneNumberController(), com.stripe.android.uicore.elements.TextFieldController(), com.stripe.android.link.ui.signup.SignUpScreenState()),
             listOf(26, com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity(), EN(), EN.Screen()),
             listOf(27, com.stripe.android.paymentsheet.addresselement.AddressElementActivity(), com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState(), B4.I_2()),
@@ -67,7 +67,7 @@ class d1_2Test {
             listOf(-1, com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel(), com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormArguments(), f0))
         for (r in rows) {
             val (k, x, y, z) = r
-            val d = if (k == 24) d1_2(x as ra.c_2, y as ra.c_2, z as ra.c_2, 36) else d1_2(x, y, z, 36, k as Int)
+            val d = if (k == 24) d1_2(x as (Any?) -> Any?, y as (Any?) -> Any?, z as (Any?) -> Any?, 36) else d1_2(x, y, z, 36, k as Int)
             assertEquals("kind $k", listOf(x, y, z, 36, cp, 5), d.invoke(cp, 5))
         }
     }

@@ -654,7 +654,7 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                 }
                 val extra = if ((4 and flags.h()) != 0) style.b()?.d else null
                 val result = if (combined != null) combined.d(extra) else extra
-                val ref = kotlin.jvm.internal.u_2()
+                val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 builder.b = builder.a.d(C.p0_2(ref, range, result, 3))
 
                 Unit
@@ -835,16 +835,16 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                 Unit
             }
             14 -> {
-                val start = primary as kotlin.jvm.internal.w_2
-                val end = secondary as kotlin.jvm.internal.w_2
+                val start = primary as kotlin.jvm.internal.Ref.IntRef
+                val end = secondary as kotlin.jvm.internal.Ref.IntRef
                 val match = p1 as Aa.j_2
                 // -1 marks that start is unset, so start keeps the first match's start.
-                if (start.X == -1) {
-                    start.X = (match as Aa.n).b().X
+                if (start.element == -1) {
+                    start.element = (match as Aa.n).b().X
                 }
                 // end moves to one past each match, so it ends one past the last match. Example:
                 // matches over 2..4 and 7..9 give start 2 and end 10.
-                end.X = (match as Aa.n).b().Y + 1
+                end.element = (match as Aa.n).b().Y + 1
 
                 ""
             }

@@ -38,7 +38,7 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import com.stripe.android.uicore.navigation.KeyboardController
 
 /** Holds many merged two-argument lambda bodies, chosen by [variant]. */
-class ComposeContent : ra.e_2 {
+class ComposeContent : (Any?, Any?) -> Any? {
     /**
      * Selects the branch in invoke. The first two constructors fix it at 4 and 0. The third takes
      * it from the caller, who must store values whose types match that branch's casts, or invoke
@@ -82,7 +82,6 @@ class ComposeContent : ra.e_2 {
         val companion = f1.n.a
         // Branches 0 to 7 and else return this. Branches 8 to 23 return whatever their target
         // returns.
-        val unit = ca.C_2.a
         return when (kind) {
             0 -> {
                 TextFields.ContentRoot(
@@ -92,7 +91,7 @@ class ComposeContent : ra.e_2 {
                     input as R0.m,
                     R0.s_2.F(385),
                 )
-                unit
+                Unit
             }
             1 -> {
                 val scope = modifier as Ea.A_2
@@ -100,7 +99,7 @@ class ComposeContent : ra.e_2 {
                 val callback = content as B4.l_2
                 val floatValue = input as Float
                 Ea.E_2.x(scope, null, null, D4.E_2(floatValue, animatable, callback, null), 3)
-                unit
+                Unit
             }
             2 -> {
                 val baseModifier = modifier as f1.q_2
@@ -121,7 +120,7 @@ class ComposeContent : ra.e_2 {
                         cached = StateCallback(state, 3)
                         impl.h0(cached)
                     }
-                    val positioned = D1.G_2.n(baseModifier, cached as ra.c_2)
+                    val positioned = D1.G_2.n(baseModifier, cached as (Any?) -> Any?)
                     val measurePolicy = v0.n.d(f1.c_2.X, true)
                     val keyHash = impl.T.hashCode()
                     val localMap = impl.l()
@@ -146,11 +145,11 @@ class ComposeContent : ra.e_2 {
                     // When O returns false, nothing is built and body is never invoked.
                     impl.R()
                 }
-                unit
+                Unit
             }
             3 -> {
-                val leading = modifier as ra.e_2?
-                val trailing = stackTitle as ra.e_2?
+                val leading = modifier as ((Any?, Any?) -> Any?)?
+                val trailing = stackTitle as ((Any?, Any?) -> Any?)?
                 val body = content as Z0.g_2
                 val flags = extra as Int
                 val changed = (flags and 3) != 2
@@ -202,7 +201,7 @@ class ComposeContent : ra.e_2 {
                 } else {
                     impl.R()
                 }
-                unit
+                Unit
             }
             4 -> {
                 O0.P_2.a(
@@ -212,12 +211,12 @@ class ComposeContent : ra.e_2 {
                     input as R0.m,
                     R0.s_2.F(391),
                 )
-                unit
+                Unit
             }
             5 -> {
                 val colorState: R0.e1_2 = modifier as R0.a0
                 val padding = stackTitle as v0.h0_2
-                val inner = content as ra.f_2
+                val inner = content as (Any?, Any?, Any?) -> Any?
                 val flags = extra as Int
                 val changed = (flags and 3) != 2
                 val forceBit = flags and 1
@@ -233,7 +232,7 @@ class ComposeContent : ra.e_2 {
                 } else {
                     impl.R()
                 }
-                unit
+                Unit
             }
             6 -> {
                 val baseModifier = modifier as f1.q_2
@@ -273,12 +272,12 @@ class ComposeContent : ra.e_2 {
                 } else {
                     impl.R()
                 }
-                unit
+                Unit
             }
             7 -> {
                 val colorState: R0.e1_2 = modifier as R0.a0
                 val padding = stackTitle as v0.h0_2
-                val inner = content as ra.e_2?
+                val inner = content as ((Any?, Any?) -> Any?)?
                 val flags = extra as Int
                 val changed = (flags and 3) != 2
                 val forceBit = flags and 1
@@ -319,7 +318,7 @@ class ComposeContent : ra.e_2 {
                 } else {
                     impl.R()
                 }
-                unit
+                Unit
             }
             // Branches 8 to 22 pass the three stored values, input as R0.m and extra as Int
             // straight to their target and return its result.
@@ -327,7 +326,7 @@ class ComposeContent : ra.e_2 {
                 modifier as IconSize, stackTitle as r1.c_2, content as String?, input as R0.m, extra as Int,
             )
             9 -> NetworkingLinkLoginWarmupScreenKt.i(
-                modifier as NetworkingLinkLoginWarmupState, stackTitle as ra.a_2, content as ra.a_2,
+                modifier as NetworkingLinkLoginWarmupState, stackTitle as () -> Any?, content as () -> Any?,
                 input as R0.m, extra as Int,
             )
             10 -> NetworkingLinkSignupScreenKt.B(
@@ -338,7 +337,7 @@ class ComposeContent : ra.e_2 {
                 modifier as Ea.A_2, stackTitle as KeyboardController, content as e.z_2, input as R0.m, extra as Int,
             )
             12 -> PaymentMethodScreenKt.g(
-                modifier as String?, stackTitle as PaymentMethodState, content as ra.c_2, input as R0.m, extra as Int,
+                modifier as String?, stackTitle as PaymentMethodState, content as (Any?) -> Any?, input as R0.m, extra as Int,
             )
             13 -> SignUpScreenKt.n(
                 modifier as SignUpScreenState, stackTitle as TextFieldController, content as k1.B_2,
@@ -387,21 +386,21 @@ class ComposeContent : ra.e_2 {
                 input as String?, extra as List<*>,
             )
             else -> {
-                // offset.X holds how much of the drag has been applied so far and only grows by
+                // offset.element holds how much of the drag has been applied so far and only grows by
                 // what is consumed.
-                val offset = modifier as kotlin.jvm.internal.v_2
+                val offset = modifier as kotlin.jvm.internal.Ref.FloatRef
                 val scrollState = stackTitle as s0.h1_2
                 val dragScope = content as s0.e1_2
                 val floatValue = input as Float
                 // Scroll by the part of the drag not yet applied, then record what was consumed.
-                val delta = scrollState.h(scrollState.d(floatValue - offset.X))
+                val delta = scrollState.h(scrollState.d(floatValue - offset.element))
                 val owner = dragScope.a
                 val consumed = scrollState.d(scrollState.g(owner.c(owner.k, delta, 1)))
-                // For example, with offset.X at 10 and input 25, the request starts from 15. If
-                // consumed comes back as 12, offset.X becomes 22, and a repeat call with 25 starts
+                // For example, with offset.element at 10 and input 25, the request starts from 15. If
+                // consumed comes back as 12, offset.element becomes 22, and a repeat call with 25 starts
                 // from 3.
-                offset.X += consumed
-                unit
+                offset.element += consumed
+                Unit
             }
         }
     }

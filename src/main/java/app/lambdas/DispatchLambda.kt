@@ -244,7 +244,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?) : Function3<Any?, A
                     rememberedCenter = Aa.o_2(15, selectionManager, magnifierSize)
                     composer.h0(rememberedCenter)
                 }
-                val sourceCenter = rememberedCenter as ra.a_2
+                val sourceCenter = rememberedCenter as () -> Any?
                 val densityChanged = composer.f(density)
                 var rememberedSizeCallback = composer.L()
                 if (densityChanged || rememberedSizeCallback === empty) {

@@ -101,7 +101,7 @@ class MultiActionLambda(val scale: Float, val state: Any?, val target: Any?, val
                 return Unit
             }
             else -> {
-                val consumed = this.state as kotlin.jvm.internal.v_2
+                val consumed = this.state as kotlin.jvm.internal.Ref.FloatRef
                 val scrollScope = this.target as s0.c1_2
                 val animationScope = p1 as o0.l_2
                 var limit = this.scale
@@ -120,9 +120,9 @@ class MultiActionLambda(val scale: Float, val state: Any?, val target: Any?, val
                     }
                     clamped = limit
                 }
-                // consumed.X holds what earlier frames already applied, so only the remainder is
+                // consumed.element holds what earlier frames already applied, so only the remainder is
                 // dispatched.
-                val delta = clamped - consumed.X
+                val delta = clamped - consumed.element
                 // animationScope.a() is called when the scroll used less than the delta or the
                 // value was clamped to the limit.
                 if (delta != (scrollScope.b as s0.G0_2).a(delta) ||
@@ -131,7 +131,7 @@ class MultiActionLambda(val scale: Float, val state: Any?, val target: Any?, val
                     animationScope.a()
                 }
                 // consumed advances by the full delta even when the scroll used less.
-                consumed.X += delta
+                consumed.element += delta
                 return Unit
             }
         }

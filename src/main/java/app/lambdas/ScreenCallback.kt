@@ -12,7 +12,7 @@ import com.stripe.android.link.ui.verification.VerificationViewModel
  * 0 updates a text field's state when its layout is positioned,
  * 1 builds the verification view model.
  */
-class ScreenCallback : ra.c_2 {
+class ScreenCallback : (Any?) -> Any? {
     /**
      * Selects the branch in invoke. Each constructor fixes it, so the casts there always match the
      * types that constructor stored.
@@ -51,9 +51,9 @@ class ScreenCallback : ra.c_2 {
         component: NativeLinkComponent,
         finalForm: LinkAccount,
         total: Boolean,
-        storyId: ra.a_2,
-        textValue: ra.a_2,
-        mapping: ra.c_2,
+        storyId: () -> Any?,
+        textValue: () -> Any?,
+        mapping: (Any?) -> Any?,
     ) {
         variant = 1
         this.other = component
@@ -120,17 +120,17 @@ class ScreenCallback : ra.c_2 {
                         }
                     }
                 }
-                // Variant 0 always returns ca.C_2.a, while variant 1 returns the view model.
-                ca.C_2.a
+                // Variant 0 always returns Unit, while variant 1 returns the view model.
+                Unit
             }
             else -> {
                 // Every variant other than 0 lands here, so these casts rely on the second
                 // constructor.
                 val component = this.other as NativeLinkComponent
                 val account = this.finalForm as LinkAccount
-                val onSucceeded = this.storyId as ra.a_2
-                val onChangeEmail = this.textValue as ra.a_2
-                val onDismiss = this.mapping as ra.c_2
+                val onSucceeded = this.storyId as () -> Any?
+                val onChangeEmail = this.textValue as () -> Any?
+                val onDismiss = this.mapping as (Any?) -> Any?
                 val extras = input as e3.c_2
                 VerificationViewModel.Companion.a(component, account, total, onSucceeded, onChangeEmail, onDismiss, extras)
             }

@@ -101,8 +101,8 @@ class DispatchLambdaTest {
     }
 
     @Test fun matchRange() {
-        val s = kotlin.jvm.internal.w_2().apply { X = -1 }; val e = kotlin.jvm.internal.w_2()
-        val t = "xxabcxxabcx"; generateSequence(support.RegexSupport.findFrom(java.util.regex.Pattern.compile("abc").matcher(t), 0, t)) { it.next() }.forEach { d(14, s, e, it) }; eq(l(2, 10), l(s.X, e.X))
+        val s = kotlin.jvm.internal.Ref.IntRef().apply { element = -1 }; val e = kotlin.jvm.internal.Ref.IntRef()
+        val t = "xxabcxxabcx"; generateSequence(support.RegexSupport.findFrom(java.util.regex.Pattern.compile("abc").matcher(t), 0, t)) { it.next() }.forEach { d(14, s, e, it) }; eq(l(2, 10), l(s.element, e.element))
     }
 
     @Test fun termsDisplay() {

@@ -41,7 +41,7 @@ class ComposeContentTest {
       assertEquals(listOf(1, 0, 0, p), listOf(s.skips, s.nodes.size, got.size, R0.s_2.provided.size))
       val c = R0.r_2(); c.T = 77
       ComposeContent(a, b, d, k).invoke(c, 0)
-      if (k == 3) (O0.j_2.calls.last()[1] as ra.e_2).invoke(c, 1)
+      if (k == 3) (O0.j_2.calls.last()[1] as (Any?, Any?) -> Any?).invoke(c, 1)
       val n = c.nodes.singleOrNull() as F1.h_2?; val e = chain(n?.modifier)
       assertEquals("$k", want, listOf(n?.policy, n?.let { e.drop(1).map { (it as List<*>)[0] } }, got))
       if (n != null) assertEquals(listOf(c.locals, 77, 77, m), listOf(n.locals, n.keyHash, c.T, e[0]))
@@ -69,8 +69,8 @@ class ComposeContentTest {
   }
 
   @Test fun dragScroll() {
-    val seen = ArrayList<Float>(); val off = kotlin.jvm.internal.v_2().apply { X = 10f }
+    val seen = ArrayList<Float>(); val off = kotlin.jvm.internal.Ref.FloatRef().apply { element = 10f }
     val s = s0.h1_2(false) { seen += it; 12f }
-    assertEquals(Unit, ComposeContent(off, s, s0.e1_2(s), 99).invoke(25f, null)); assertEquals(listOf(15f, 22f), seen + off.X)
+    assertEquals(Unit, ComposeContent(off, s, s0.e1_2(s), 99).invoke(25f, null)); assertEquals(listOf(15f, 22f), seen + off.element)
   }
 }

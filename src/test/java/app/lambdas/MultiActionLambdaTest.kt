@@ -43,9 +43,9 @@ class MultiActionLambdaTest {
     // limit, animated value, part the scroll uses, delta, canceled
     for ((lim, v, use, dl, cancel) in listOf(listOf(50f, 30f, 1f, 20f, false), listOf(50f, 70f, 1f, 40f, true),
       listOf(-50f, -70f, 1f, -60f, true), listOf(50f, 30f, .5f, 20f, true))) {
-      val seen = ArrayList<Any>(); val u = kotlin.jvm.internal.v_2(); u.X = 10f; val a = o0.l_2(R0.a0(v))
+      val seen = ArrayList<Any>(); val u = kotlin.jvm.internal.Ref.FloatRef(); u.element = 10f; val a = o0.l_2(R0.a0(v))
       MultiActionLambda(lim as Float, u, s0.c1_2(s0.G0_2 { seen += it; it * (use as Float) }), 4).invoke(a)
-      assertEquals(listOf(dl, cancel, 10f + dl as Float), seen + a.canceled + u.X)
+      assertEquals(listOf(dl, cancel, 10f + dl as Float), seen + a.canceled + u.element)
     }
   }
 }

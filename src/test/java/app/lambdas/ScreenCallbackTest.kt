@@ -50,7 +50,7 @@ class ScreenCallbackTest {
   }
 
   @Test fun viewModel() {
-    val n = NativeLinkComponent(); val l = LinkAccount(); val o = ra.a_2 { 1 }; val e = ra.a_2 { 2 }; val d = ra.c_2 { it }; val x = object : e3.c_2 {}
+    val n = NativeLinkComponent(); val l = LinkAccount(); val o: () -> Any? = { 1 }; val e: () -> Any? = { 2 }; val d: (Any?) -> Any? = { it }; val x = object : e3.c_2 {}
     val vm = ScreenCallback(n, l, true, o, e, d).invoke(x) as VerificationViewModel
     assertEquals(listOf(n, l, true, o, e, d, x), vm.run { listOf(component, account, isDialog, onVerificationSucceeded, onChangeEmailRequested, onDismissClicked, extras) })
   }

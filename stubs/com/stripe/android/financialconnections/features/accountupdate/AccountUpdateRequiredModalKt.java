@@ -6,8 +6,10 @@ import java.util.List;
 
 import com.stripe.android.financialconnections.features.notice.NoticeSheetState;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AccountUpdateRequiredModalKt {
-    public static List<Object> b(NoticeSheetState.NoticeSheetContent.UpdateRequired content, ra.a_2 second, ra.a_2 third, int flags, R0.m composer, int changed) {
+    public static List<Object> b(NoticeSheetState.NoticeSheetContent.UpdateRequired content, Function0<Object> second, Function0<Object> third, int flags, R0.m composer, int changed) {
         return Arrays.asList(content, second, third, flags, composer, changed);
     }
 }

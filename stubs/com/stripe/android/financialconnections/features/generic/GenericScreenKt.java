@@ -6,8 +6,10 @@ import java.util.List;
 
 import com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton;
 
+import kotlin.jvm.functions.Function0;
+
 public final class GenericScreenKt {
-    public static List<Object> h(ra.a_2 onClick, FinancialConnectionsButton.Type type, unnamed.D_2 third, int flags, R0.m composer, int changed) {
+    public static List<Object> h(Function0<Object> onClick, FinancialConnectionsButton.Type type, unnamed.D_2 third, int flags, R0.m composer, int changed) {
         return Arrays.asList(onClick, type, third, flags, composer, changed);
     }
 

@@ -3,13 +3,14 @@ package com.stripe.android.financialconnections.features.networkinglinkloginwarm
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class NetworkingLinkLoginWarmupScreenKt {
-    public static List<Object> h(NetworkingLinkLoginWarmupState state, ra.a_2 second, ra.a_2 third, int flags, R0.m composer, int changed) {
+    public static List<Object> h(NetworkingLinkLoginWarmupState state, Function0<Object> second, Function0<Object> third, int flags, R0.m composer, int changed) {
         return Arrays.asList(state, second, third, flags, composer, changed);
     }
 
-    public static List<Object> i(NetworkingLinkLoginWarmupState state, ra.a_2 second, ra.a_2 third, R0.m composer, int changed) {
+    public static List<Object> i(NetworkingLinkLoginWarmupState state, Function0<Object> second, Function0<Object> third, R0.m composer, int changed) {
         return Arrays.asList(state, second, third, composer, changed);
     }
 }

@@ -6,8 +6,10 @@ import java.util.List;
 
 import com.stripe.android.financialconnections.presentation.Async;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NetworkingLinkVerificationScreenKt {
-    public static List<Object> h(Async async, NetworkingLinkVerificationState.Payload payload, ra.c_2 third, int flags, R0.m composer, int changed) {
+    public static List<Object> h(Async async, NetworkingLinkVerificationState.Payload payload, Function1<Object, Object> third, int flags, R0.m composer, int changed) {
         return Arrays.asList(async, payload, third, flags, composer, changed);
     }
 

@@ -3,9 +3,11 @@ package com.stripe.android.financialconnections.features.networkingsavetolinkver
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NetworkingSaveToLinkVerificationScreenKt {
-    public static List<Object> a(NetworkingSaveToLinkVerificationState state, ra.a_2 second, ra.c_2 third, int flags, R0.m composer, int changed) {
+    public static List<Object> a(NetworkingSaveToLinkVerificationState state, Function0<Object> second, Function1<Object, Object> third, int flags, R0.m composer, int changed) {
         return Arrays.asList(state, second, third, flags, composer, changed);
     }
 

@@ -6,8 +6,10 @@ import java.util.List;
 
 import com.stripe.android.financialconnections.presentation.Async;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SuccessContentKt {
-    public static List<Object> w(Async first, Async second, ra.a_2 third, int flags, R0.m composer, int changed) {
+    public static List<Object> w(Async first, Async second, Function0<Object> third, int flags, R0.m composer, int changed) {
         return Arrays.asList(first, second, third, flags, composer, changed);
     }
 

@@ -5,7 +5,7 @@ class PaymentMethodState
 
 object PaymentMethodScreenKt {
     @JvmField val calls = ArrayList<List<Any?>>()
-    fun g(error: String?, state: PaymentMethodState, onClick: ra.c_2, composer: R0.m, flags: Int) {
+    fun g(error: String?, state: PaymentMethodState, onClick: (Any?) -> Any?, composer: R0.m, flags: Int) {
         calls.add(listOf(error, state, onClick, composer, flags))
     }
     fun c(state: PaymentMethodState, scope: n0.I_2, composer: R0.m, flags: Int) {

@@ -8,9 +8,9 @@ class VerificationViewModel(
     val component: NativeLinkComponent,
     val account: LinkAccount,
     val isDialog: Boolean,
-    val onVerificationSucceeded: ra.a_2,
-    val onChangeEmailRequested: ra.a_2,
-    val onDismissClicked: ra.c_2,
+    val onVerificationSucceeded: () -> Any?,
+    val onChangeEmailRequested: () -> Any?,
+    val onDismissClicked: (Any?) -> Any?,
     val extras: e3.c_2,
 ) {
     companion object {
@@ -18,9 +18,9 @@ class VerificationViewModel(
             component: NativeLinkComponent,
             account: LinkAccount,
             isDialog: Boolean,
-            onVerificationSucceeded: ra.a_2,
-            onChangeEmailRequested: ra.a_2,
-            onDismissClicked: ra.c_2,
+            onVerificationSucceeded: () -> Any?,
+            onChangeEmailRequested: () -> Any?,
+            onDismissClicked: (Any?) -> Any?,
             extras: e3.c_2,
         ) = VerificationViewModel(component, account, isDialog, onVerificationSucceeded, onChangeEmailRequested, onDismissClicked, extras)
     }
