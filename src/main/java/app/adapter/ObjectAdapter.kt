@@ -88,7 +88,7 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
         delegate =
             when (kind) {
                 1 -> A1.b_2()
-                6 -> da.t_2.X
+                6 -> emptyMap<Any?, Any?>()
                 11 ->
                     try {
                         XmlPullParserFactory.newInstance()

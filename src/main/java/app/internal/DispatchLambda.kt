@@ -29,7 +29,6 @@ import G.W1_2
 
 import I6.n7_2
 
-import J6.c3_2
 
 import M.I0_2
 
@@ -445,7 +444,7 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                     // CancellationException error is never combined with the cause.
                     val e: Throwable? = if (cause != null) {
                         if (error != null && error !is CancellationException) {
-                            c3_2.a(cause, error)
+                            cause.addSuppressed(error)
                         }
                         cause
                     } else {

@@ -152,7 +152,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?) : Function3<Any?, A
                 // The layout takes the placeable's own size, and LayoutLambda case 0 places it at
                 // offset 0, 0.
                 val placement = LayoutLambda(placeable, 0)
-                scope.y0(width, height, da.t_2.X, placement)
+                scope.y0(width, height, emptyMap<Any?, Any?>(), placement)
             }
             2 -> {
                 val handler = captured as Aa.l_2

@@ -4,6 +4,7 @@ import O0.t1_2
 import O0.u1_2
 import com.stripe.android.financialconnections.features.common.LoadingContentKt
 import s0.J1_2
+import kotlin.math.roundToLong
 
 // Shared one-argument lambda; caseIndex selects the body.
 class MultiActionLambda(val scale: Float, val state: Any?, val target: Any?, val caseIndex: Int) : Function1<Any?, Any?> {
@@ -87,8 +88,8 @@ class MultiActionLambda(val scale: Float, val state: Any?, val target: Any?, val
                     animation.a.b(o0.o_2(rawValue), targetVector, animation.c)
                 } else {
                     // Elapsed nanoseconds are divided by the scale. For example, 16_000_000 ns at
-                    // scale 2 gives 8_000_000 before ta.a_2.b.
-                    ta.a_2.b((frameTimeNanos - animation.b) / durationScale)
+                    // scale 2 gives 8_000_000 before rounding.
+                    ((frameTimeNanos - animation.b) / durationScale).roundToLong()
                 }
                 val newValue = (animation.a.n(playTime, currentVector, targetVector, animation.c) as o0.o_2).a
                 animation.c = animation.a.l(playTime, currentVector, targetVector, animation.c) as o0.o_2

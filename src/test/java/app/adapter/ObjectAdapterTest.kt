@@ -158,7 +158,7 @@ class ObjectAdapterTest {
     val h = d.handlers["flutter/scribe"] as K9.d_2; assertEquals(listOf(7, s, true), listOf(h.kind, h.target, d.channels["flutter/scribe"] is L9.q_2))
     val tv = TextView(RuntimeEnvironment.getApplication()); val q = androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk()
     z.b_2.quirks.clear(); assertNull(OA(3).delegate); z.b_2.quirks.add(q)
-    assertEquals(listOf(q, cfg, da.t_2.X, tv, "true", P2.h0_2.b), listOf(OA(3).delegate, OA(cfg).s(), OA(6).delegate,
+    assertEquals(listOf(q, cfg, emptyMap<Any?, Any?>(), tv, "true", P2.h0_2.b), listOf(OA(3).delegate, OA(cfg).s(), OA(6).delegate,
       (OA(tv).delegate as W2.i_2).view, "${OA(true).delegate}", OA(18).currentState()))
     assertTrue(OA(17).delegate is Region && OA(1).delegate is A1.b_2 && OA(11).delegate is org.xmlpull.v1.XmlPullParserFactory)
   }

@@ -56,7 +56,7 @@ class DispatchLambdaTest {
         val cons = (10L shl 48) or (200L shl 32) or (45L shl 16) or 50L
         val res = DispatchLambda(1, z)(D1.e0_2(), ms, e2.a_2(cons)) as D1.e0_2.Result
         assertEquals((120L shl 48) or (200L shl 32) or (45L shl 16) or 50L, got)
-        assertEquals(listOf(150, 45, da.t_2.X), listOf(res.width, res.height, res.alignmentLines))
+        assertEquals(listOf(150, 45, emptyMap<Any?, Any?>()), listOf(res.width, res.height, res.alignmentLines))
         val s = D1.q0_2(); res.placement(s)
         assertEquals(listOf(listOf("l", p, 0, 0)), s.placed)
     }
