@@ -24,7 +24,6 @@ public abstract class e_2 {
         // A changed provider adds 4, otherwise 2; a changed modifier adds 32, otherwise 16; 0x80
         // is always set. For example, both unchanged gives 2 | 16 | 0x80 = 146.
         int flags = (impl.f(provider) ? 4 : 2) | changed | (impl.f(modifier) ? 32 : 16) | 0x80;
-        int setFlag = 1;
         // The body is skipped only when flags & 0x93 equals 146, which means bit 0 is clear and
         // both inputs are unchanged.
         if (impl.O(flags & 1, (flags & 0x93) != 146)) {
@@ -35,16 +34,14 @@ public abstract class e_2 {
                 defaultedFlags = flags & ~0x380;
             } else {
                 defaultedFlags = flags & ~0x380;
-                // packed pair of NaN floats: size left unspecified
-                size = 9205357640488583168L;
+                size = graphics.Size.Unspecified;
             }
             impl.q();
             int providerBits = defaultedFlags & 0xe;
-            int providerChanged = providerBits != 4 ? 0 : setFlag;
             Object remembered = impl.L();
             // Rebuilds the lambda when the provider bits equal 4 or the slot still holds R0.l_2.a;
             // otherwise the stored one is reused.
-            if (providerChanged != 0 || remembered == R0.l_2.a) {
+            if (providerBits == 4 || remembered == R0.l_2.a) {
                 remembered = new Aa.l_2(4, provider);
                 impl.h0(remembered);
             }

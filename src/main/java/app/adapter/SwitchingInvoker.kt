@@ -50,6 +50,8 @@ import geometry.PackedPoint
 import graph.ActivityOptionsAdjuster
 import graph.ServiceGraph
 
+import graphics.Size
+
 import hashing.DescriptorHashes
 
 import holder.ValueBox
@@ -268,8 +270,7 @@ class SwitchingInvoker(
             // then is the mapper skipped.
             val tracker = target as PositionTracker
             val position = tracker.position
-            // 0x7FC000007FC00000: both packed float halves are NaN
-            if ((position.value as PackedPoint).packed == 9205357640488583168L ||
+            if ((position.value as PackedPoint).packed == Size.Unspecified ||
                 PackedPoint.hasInvalidComponents((position.value as PackedPoint).packed)
             ) null else tracker.mapper.map((position.value as PackedPoint).packed)
         }
