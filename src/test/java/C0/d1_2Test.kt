@@ -14,7 +14,7 @@ class d1_2Test {
     val fn: (Any?) -> Any? = { it }
     val f0: () -> Any? = { 0 }
 
-    // Kinds 0..9: F(Y | 1) (Y = 36: two Different pairs -> Same, plus bit 0 = 19), Unit back, changedArg unread.
+    // Kinds 0..9: F(flags | 1) (flags = 36: two Different pairs -> Same, plus bit 0 = 19), Unit back, changedArg unread.
     @Test fun replaysPassFlagsAndReturnUnit() {
         val g = Z0.g_2(0, null); val m = object : f1.q_2 {}
         val h = h1_2("t"); val keys = arrayOf<Any>(1); val mm = N8.M_2(); val sh = c1.d_2()
@@ -40,7 +40,7 @@ class d1_2Test {
         }
     }
 
-    // Kinds 10..28 and default: (Z, n0, o0, Y, composer, changed), the callee's result back; kind 24's own constructor order.
+    // Kinds 10..28 and default: (first, second, third, flags, composer, changed), the callee's result back; kind 24's own constructor order.
     @Test fun forwardsPassArgsAndReturnResult() {
         val w = v0.w_2(); val ea = object : Ea.A_2 {}; val kb = com.stripe.android.uicore.navigation.KeyboardController()
         val th = LinkButtonTheme(); val br = LinkBrand(); val f1b: () -> Any? = { 1 }
