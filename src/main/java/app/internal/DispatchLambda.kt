@@ -60,6 +60,7 @@ import com.stripe.android.paymentsheet.PaymentSheet
 
 import java.util.concurrent.CancellationException
 
+import util.regex.PatternMatch
 import v0.C0_2
 
 /**
@@ -836,14 +837,14 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
             14 -> {
                 val start = primary as kotlin.jvm.internal.Ref.IntRef
                 val end = secondary as kotlin.jvm.internal.Ref.IntRef
-                val match = p1 as Aa.j_2
+                val match = p1 as PatternMatch
                 // -1 marks that start is unset, so start keeps the first match's start.
                 if (start.element == -1) {
-                    start.element = (match as Aa.n).b().X
+                    start.element = match.range.first
                 }
                 // end moves to one past each match, so it ends one past the last match. Example:
                 // matches over 2..4 and 7..9 give start 2 and end 10.
-                end.element = (match as Aa.n).b().Y + 1
+                end.element = match.range.last + 1
 
                 ""
             }
