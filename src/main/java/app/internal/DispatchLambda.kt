@@ -163,8 +163,8 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                 } else {
                     // Heavy request: prefer the closest heavier weight, else the closest lighter
                     // one. Example: target 750 with weights 700 and 900 picks 900.
-                    val bold = U1.t_2.Z
-                    if (weight.a(bold) > 0) {
+                    val medium = U1.t_2.Z
+                    if (weight.a(medium) > 0) {
                         var lower: U1.t_2? = null
                         var higher: U1.t_2? = null
                         for (index in 0 until fonts.size) {
@@ -201,7 +201,7 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                         var higher: U1.t_2? = null
                         for (index in 0 until fonts.size) {
                             val candidate = (fonts[index] as U1.A_2).b
-                            if (candidate.X <= bold.X) {
+                            if (candidate.X <= medium.X) {
                                 val value = candidate.X
                                 if (value < target) {
                                     if (lower == null || value > lower.X) {
@@ -507,13 +507,13 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                 val cache = primary as T2.c_2
                 val request = secondary as U1.D_2
                 val result = p1 as U1.G_2
-                synchronized(cache.Y_3 as V2.c_2) {
+                synchronized(cache.Y_3) {
                     // A result is kept only while a() is true. Otherwise any entry cached for this
                     // request is dropped.
                     if (result.a()) {
-                        (cache.Z_3 as m0_2).j(request, result)
+                        cache.Z_3.j(request, result)
                     } else {
-                        (cache.Z_3 as m0_2).k(request)
+                        cache.Z_3.k(request)
                     }
                 }
 
@@ -567,15 +567,15 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                 val owner = secondary as o0_2
                 val cause = p1 as Throwable?
                 if (cause != null) {
-                    val it = waiters.iterator()
+                    val iterator = waiters.iterator()
 
-                    while (it.hasNext()) {
-                        (it.next() as Ea.r_2).k0(cause)
+                    while (iterator.hasNext()) {
+                        (iterator.next() as Ea.r_2).k0(cause)
                     }
                 } else {
-                    val it = waiters.iterator()
-                    while (it.hasNext()) {
-                        (it.next() as Ea.r_2).X(Unit)
+                    val iterator = waiters.iterator()
+                    while (iterator.hasNext()) {
+                        (iterator.next() as Ea.r_2).X(Unit)
                     }
                 }
 
@@ -587,12 +587,12 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
             }
             4 -> {
                 val previous = primary as V1.w_2
-                val invoke = secondary as (Any?) -> Any?
+                val onChange = secondary as (Any?) -> Any?
                 val current = p1 as V1.w_2
                 // The callback runs only when the new value differs by equals, so repeated equal
                 // values do nothing.
                 if (previous != current) {
-                    invoke.invoke(current)
+                    onChange.invoke(current)
                 }
 
                 Unit
@@ -640,8 +640,7 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                 val flags = (secondary as C0.r0_2).b
                 val builder = p1 as z0_2
                 val style = range.a as Q1.o_2
-                val first = style.b()
-                val base = first?.a
+                val base = style.b()?.a
                 // Bits 1, 2 and 4 of flags select the b, c and d parts of style.b(), merged in
                 // that order onto the base. Example: flags 5 merges b and d and skips c.
                 var merged = if ((1 and flags.h()) != 0) style.b()?.b else null
@@ -682,9 +681,9 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                 if (destination is E_2) {
                     // The walk stops as soon as the controller's current parent appears. Only when
                     // it never appears is a pop target chosen.
-                    val it = A_2.b(destination).iterator()
+                    val ancestors = A_2.b(destination).iterator()
                     while (true) {
-                        if (!it.hasNext()) {
+                        if (!ancestors.hasNext()) {
                             // Nothing in the hierarchy matched: pop up to the innermost start destination
                             val startIterator = za.h_2.d(controller.h(), a_2(4)).iterator()
                             if (!startIterator.hasNext()) {
@@ -692,18 +691,17 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                             }
                             // The last element of the sequence is the pop target. An empty
                             // sequence throws NoSuchElementException.
-                            var next = startIterator.next()
+                            var last = startIterator.next()
                             while (startIterator.hasNext()) {
-                                next = startIterator.next()
+                                last = startIterator.next()
                             }
                             options.d =
-                                (next as C_2).id
-                            options.f = false
+                                (last as C_2).id
                             options.f = false
                             options.g = true
                             break
                         }
-                        if (it.next() as C_2 == controller.g()?.getParent()) {
+                        if (ancestors.next() == controller.g()?.getParent()) {
                             break
                         }
                     }
@@ -723,11 +721,8 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                 val navOptions = secondary as L_2
                 val entry = p1 as l_2
                 val arguments = entry.r0
-                var destination: C_2? = entry.Y
+                val destination: C_2? = entry.Y
                 // A null destination gives null. So does a navigate call that returns null.
-                if (destination == null) {
-                    destination = null
-                }
                 if (destination != null) {
                     navigator.navigate(destination, arguments.a(), navOptions, null)?.let { target: C_2 ->
                         if (target == destination) {
@@ -814,14 +809,14 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                 val code = p1 as String
                 // Unknown codes, and terms values other than "automatic" and "never", are skipped.
                 // A repeated type overwrites the earlier entry.
-                val parse = PaymentMethod.Type.Companion.fromCode(code)
-                val type = when (config.d(code)) {
+                val methodType = PaymentMethod.Type.Companion.fromCode(code)
+                val termsDisplay = when (config.d(code)) {
                     "automatic" -> PaymentSheet.TermsDisplay.AUTOMATIC
                     "never" -> PaymentSheet.TermsDisplay.NEVER
                     else -> null
                 }
-                if (parse != null && type != null) {
-                    map.put(parse, type)
+                if (methodType != null && termsDisplay != null) {
+                    map.put(methodType, termsDisplay)
                 }
 
                 Unit
