@@ -5,7 +5,7 @@ import io.flutter.embedding.engine.renderer.n
 
 interface Z_2 {
     fun H()
-    fun y(b: n?)
+    fun y(renderer: n?)
     fun onResume()
 }
 

@@ -4,7 +4,7 @@ package X
 import android.net.Uri
 
 interface c_2 {
-    fun r(uri: Uri, j: r3.j_2): Any
+    fun r(uri: Uri, stream: r3.j_2): Any
 }
 
 class d_2(@JvmField val X_3: Any?)

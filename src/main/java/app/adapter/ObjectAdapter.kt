@@ -108,19 +108,19 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
         delegate = config
     }
 
-    constructor(z1: Boolean) {
+    constructor(initialValue: Boolean) {
         kind = 21
-        delegate = AtomicBoolean(z1)
+        delegate = AtomicBoolean(initialValue)
     }
 
-    constructor(f: L9.f_2) {
+    constructor(messenger: L9.f_2) {
         kind = 12
-        delegate = u_2(f, "flutter/keyevent", L9.k_2.a, null)
+        delegate = u_2(messenger, "flutter/keyevent", L9.k_2.a, null)
     }
 
-    constructor(size: Size, rect: Rect, i: Int) {
+    constructor(size: Size, rect: Rect, rotation: Int) {
         kind = 16
-        delegate = M.g_2(size, rect, i)
+        delegate = M.g_2(size, rect, rotation)
     }
 
     constructor(concurrentSequencer: R1_2) {
@@ -135,13 +135,13 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
         delegate = W2.i_2(view)
     }
 
-    constructor(b: D9.b_2) {
+    constructor(messenger: D9.b_2) {
         kind = 13
         delegate = null
         // Registers this adapter as the handler on the "flutter/scribe" channel, and delegate
         // stays null for this kind.
         val handler = K9.d_2(7, this)
-        L9.q_2(b, "flutter/scribe", L9.l_2.a, null).b(handler)
+        L9.q_2(messenger, "flutter/scribe", L9.l_2.a, null).b(handler)
     }
 
     constructor(info: ContentInfo) {
@@ -153,8 +153,8 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
     override fun A(o1: Any?) {
         // A null list is treated as an empty id list.
         val cameraInfos = o1 as List<M.r_2>?
-        if ((delegate as K_2).l.get()) {
-            val provider = delegate as K_2
+        val provider = delegate as K_2
+        if (provider.l.get()) {
             val factory = provider.f
             if (factory != null) {
                 val repository = provider.g
@@ -163,7 +163,7 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
                     if (coordinator != null) {
                         val ids = cameraInfos?.map { it.a() } ?: emptyList()
                         try {
-                            val current = (delegate as K_2).k
+                            val current = provider.k
                             // While factory.k is set, nothing resolves, so every currently known
                             // camera counts as removed.
                             val resolved =
@@ -200,20 +200,19 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
                             return
                         }
                         val updated = (factory.e() as Iterable<String>).map { S5_2.a(it, null, null) }
-                        if (updated != (delegate as K_2).k) {
-                            val presenceProvider = delegate as K_2
-                            val previous = presenceProvider.k.toList()
+                        if (updated != provider.k) {
+                            val previous = provider.k.toList()
                             // Pending retries are cancelled under lock d, and only when the list
                             // really changed.
                             if (updated != previous) {
-                                synchronized(presenceProvider.d) {
-                                    if (presenceProvider.e != null) {
+                                synchronized(provider.d) {
+                                    if (provider.e != null) {
                                         U5_2.a(
                                             "CameraPresencePrvdr",
                                             "Camera list updated. Cancelling any pending retries.",
                                         )
-                                        presenceProvider.e!!.cancel(false)
-                                        presenceProvider.e = null
+                                        provider.e!!.cancel(false)
+                                        provider.e = null
                                     }
                                 }
                                 val previousSet = previous.toSet()
@@ -228,30 +227,30 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
                                 // ["1","2"] to the repository and listeners, then calls a("2").
                                 try {
                                     for (identifier in removed) {
-                                        presenceProvider.c(identifier.a())
+                                        provider.c(identifier.a())
                                     }
-                                    val cameraRepository = presenceProvider.g
+                                    val cameraRepository = provider.g
                                     if (cameraRepository != null) {
                                         U5_2.a("CameraPresencePrvdr", "Updating CameraRepository...")
                                         cameraRepository.a(updatedIds)
                                         notified.add(cameraRepository)
                                         U5_2.a("CameraPresencePrvdr", "CameraRepository updated successfully.")
                                     }
-                                    if (!presenceProvider.m.isEmpty()) {
+                                    if (!provider.m.isEmpty()) {
                                         U5_2.a(
                                             "CameraPresencePrvdr",
-                                            "Updating ${presenceProvider.m.size} dependent listeners...",
+                                            "Updating ${provider.m.size} dependent listeners...",
                                         )
-                                        for (listener in presenceProvider.m) {
+                                        for (listener in provider.m) {
                                             listener.a(updatedIds)
                                             notified.add(listener)
                                         }
                                     }
-                                    presenceProvider.k = updated
+                                    provider.k = updated
                                     for (identifier in added) {
-                                        presenceProvider.a(identifier.a())
+                                        provider.a(identifier.a())
                                     }
-                                    presenceProvider.b(added, removed)
+                                    provider.b(added, removed)
                                 } catch (e: Exception) {
                                     U5_2.c(
                                         "CameraPresencePrvdr",
@@ -274,10 +273,10 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
                                         }
                                     }
                                     for (identifier in removed) {
-                                        presenceProvider.a(identifier.a())
+                                        provider.a(identifier.a())
                                     }
                                     for (identifier in added) {
-                                        presenceProvider.c(identifier.a())
+                                        provider.c(identifier.a())
                                     }
                                     return
                                 }
@@ -314,8 +313,8 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
         (delegate as a0).b = null
     }
 
-    override fun y(b: io.flutter.embedding.engine.renderer.n?) {
-        (delegate as a0).b = b
+    override fun y(renderer: io.flutter.embedding.engine.renderer.n?) {
+        (delegate as a0).b = renderer
     }
 
     // --- completer callbacks ---
@@ -491,12 +490,12 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
     @Throws(IOException::class)
     override fun r(
         uri: Uri,
-        j: r3.j_2,
+        stream: r3.j_2,
     ): Any {
         try {
             val parser = (delegate as XmlPullParserFactory).newPullParser()
             // A null encoding leaves encoding detection to the parser.
-            parser.setInput(j, null)
+            parser.setInput(stream, null)
             return I3.h_2(uri.toString()).i(parser) as I3.c_2
         } catch (e: XmlPullParserException) {
             // An I/O failure wrapped in a parser exception is rethrown as the IOException itself,

@@ -17,7 +17,7 @@ class OutputRecorder private constructor(@JvmField val kind: Int, @JvmField val 
     /**
      * For kind 1, lock is the object being described; its simple class name heads toString.
      */
-    constructor(lock_stream: Any) : this(1, lock_stream)
+    constructor(describedObject: Any) : this(1, describedObject)
 
     constructor() : this(0, Any())
 
@@ -53,8 +53,8 @@ class OutputRecorder private constructor(@JvmField val kind: Int, @JvmField val 
     /**
      * Unlike the output methods, this runs without the lock.
      */
-    fun addEntry(o: Any?, s: String) {
-        entries.add("$s=$o")
+    fun addEntry(value: Any?, name: String) {
+        entries.add("$name=$value")
     }
 
     override fun addOutput(streamId: n0_2, deferrableSurface: X_2, graph: J.b_2) {

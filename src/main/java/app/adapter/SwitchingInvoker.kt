@@ -5,7 +5,6 @@ import android.app.PendingIntent
 import android.app.RemoteAction
 import android.os.Build
 import android.util.Log
-import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
@@ -61,7 +60,6 @@ import input.InputTarget
 
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
-import java.util.concurrent.Executor
 
 import lambdas.BuilderLambda
 
@@ -117,7 +115,7 @@ class SwitchingInvoker(
      */
     override fun invoke(): Any? = when (kind) {
         0 -> (target as ComponentHolder).outerProvider.get() as OuterComponent
-        1 -> (target as ValueBox).value.let { it as QuirkSource }.quirks()
+        1 -> ((target as ValueBox).value as QuirkSource).quirks()
             .get(UltraWideFlashCaptureUnderexposureQuirk::class.java)
         2 -> {
             val node = target as ToggleNode
@@ -142,14 +140,8 @@ class SwitchingInvoker(
         4 -> (target as OuterComponent).innerProvider.get() as InnerComponent
         5 -> target as ProvidedValue
         6 -> (target as ValueSource).current()
-        7 -> {
-            val state = target as AnimationState
-            OffsetValue(state, 0.0f)
-        }
-        8 -> {
-            val size = (target as SizeSource).packedSize()
-            PackedSize(size)
-        }
+        7 -> OffsetValue(target as AnimationState, 0.0f)
+        8 -> PackedSize((target as SizeSource).packedSize())
         9 -> ((target as LazyConfig).loader.invoke() as ConfigResult).payload
         10 -> (target as ServiceGraph).clientProvider.get() as ServiceClient
         11 -> (target as TreeNode).resolve()
@@ -172,14 +164,14 @@ class SwitchingInvoker(
             }
             Unit
         }
-        14 -> (target as ExecutorFactory).invoke() as Executor
+        14 -> (target as ExecutorFactory).invoke()
         15 -> {
             val node = target as BoundsNode
             // A detached node yields Bounds.EMPTY without running the calculation.
             if (node.attached) BoundsCalculator.compute(node) else Bounds.EMPTY
         }
         // "input_method" is the name of the input method system service.
-        16 -> ((target as InputSession).view as View).context
+        16 -> (target as InputSession).view.context
             .getSystemService("input_method") as InputMethodManager
         17 -> {
             val inputTarget = target as InputTarget
@@ -246,8 +238,7 @@ class SwitchingInvoker(
                 emptyArray<Descriptor>(),
                 BuilderLambda(24, codec)
             )
-            val context = codec.baseClass
-            ClassBoundDescriptor(built, context)
+            ClassBoundDescriptor(built, codec.baseClass)
         }
         26 -> {
             val built = target as BuiltDescriptor
@@ -255,12 +246,10 @@ class SwitchingInvoker(
         }
         27 -> SessionSavedStateHandler.a(target as k0_2)
         28 -> {
-            val box = target as ValueBox
-            val providerClass: Class<*> = (box.value as ClassLoader)
-                .loadClass("androidx.window.extensions.WindowExtensionsProvider")
+            val classLoader = (target as ValueBox).value as ClassLoader
+            val providerClass: Class<*> = classLoader.loadClass("androidx.window.extensions.WindowExtensionsProvider")
             val declaredMethod: Method = providerClass.getDeclaredMethod("getWindowExtensions")
-            val extensionsClass: Class<*> = (box.value as ClassLoader)
-                .loadClass("androidx.window.extensions.WindowExtensions")
+            val extensionsClass: Class<*> = classLoader.loadClass("androidx.window.extensions.WindowExtensions")
             // True only when getWindowExtensions returns exactly WindowExtensions and is public. A
             // missing class or method throws instead of returning false.
             declaredMethod.returnType == extensionsClass && Modifier.isPublic(declaredMethod.modifiers)
@@ -269,10 +258,8 @@ class SwitchingInvoker(
             // Returns null when the position is the all-NaN marker or has invalid components. Only
             // then is the mapper skipped.
             val tracker = target as PositionTracker
-            val position = tracker.position
-            if ((position.value as PackedPoint).packed == Size.Unspecified ||
-                PackedPoint.hasInvalidComponents((position.value as PackedPoint).packed)
-            ) null else tracker.mapper.map((position.value as PackedPoint).packed)
+            val packed = (tracker.position.value as PackedPoint).packed
+            if (packed == Size.Unspecified || PackedPoint.hasInvalidComponents(packed)) null else tracker.mapper.map(packed)
         }
     }
 }
