@@ -8,14 +8,15 @@ import O0.x2_2;
 import kotlin.jvm.functions.Function1;
 
 public abstract class e_2 {
-    public static final float a;
-    public static final float b;
+    public static final float handleHeight;
+    public static final float handleWidth;
 
     static {
-        // b depends on a: with a = 25, b = 50 / 2.4142137, about 20.71.
-        a = 25;
+        // handleWidth depends on handleHeight: with handleHeight = 25, handleWidth = 50 / 2.4142137,
+        // about 20.71.
+        handleHeight = 25;
         // 2.4142137 is 1 + sqrt(2)
-        b = a * 2.0F / 2.4142137F;
+        handleWidth = handleHeight * 2.0F / 2.4142137F;
     }
 
     public static final void a(N0.m provider, f1.q_2 modifier, long size, R0.m composer, int changed) {
@@ -73,7 +74,7 @@ public abstract class e_2 {
                 // substituted value.
                 modifier = f1.n.a;
             }
-            v0.c_2.d(impl, f1.a_2.a(v0.s0_2.m(modifier, b, a), new d_2(0)));
+            v0.c_2.d(impl, f1.a_2.a(v0.s0_2.m(modifier, handleWidth, handleHeight), new d_2(0)));
         } else {
             impl.R();
         }

@@ -61,14 +61,14 @@ class e_2Test {
         assertEquals(unspecified, content().a)
     }
 
-    // Defaulted modifier becomes f1.n.a, sized b by a, with the cursor-handle drawing; the replay captures it.
+    // Defaulted modifier becomes f1.n.a, sized handleWidth by handleHeight, with the cursor-handle drawing; the replay captures it.
     @Test fun bDefaultsSizesAndRegistersReplay() {
         e_2.b(m, 0, cp, 1)
         val sp = v0.c_2.calls.last()
         assertSame(cp, sp[0])
         val drawn = sp[1] as f1.n
         assertEquals(0, (drawn.c as d_2).a)
-        assertEquals(listOf("size", e_2.b, e_2.a), (drawn.b as f1.n).c)
+        assertEquals(listOf("size", e_2.handleWidth, e_2.handleHeight), (drawn.b as f1.n).c)
         assertSame(f1.n.a, (drawn.b as f1.n).b)
         val r = cp.scopes.last().d as c_2
         assertEquals(listOf<Any>(f1.n.a, 0, 1), listOf(r.a, r.b, r.c))
@@ -90,7 +90,7 @@ class e_2Test {
     }
 
     @Test fun constants() {
-        assertEquals(25f, e_2.a, 0f)
-        assertEquals(50f / 2.4142137f, e_2.b, 0f)
+        assertEquals(25f, e_2.handleHeight, 0f)
+        assertEquals(50f / 2.4142137f, e_2.handleWidth, 0f)
     }
 }

@@ -7,7 +7,6 @@ import text.DisposeAction
 import text.Handle
 import text.ScrollState
 
-import async.Completable
 import async.CompletableImpl
 
 import node.Nodes
@@ -18,7 +17,6 @@ import device.ActiveCameraChanged
 import device.CameraSwitcher
 import device.CompletableRequest
 import device.FrameMetadata
-import device.Request
 import device.WorkQueue
 
 import platform.Locals
@@ -57,7 +55,6 @@ import atomic.AtomicCounter
 
 import bankaccount.BankAccountCollector
 
-import bridge.Promise
 import bridge.ValueSink
 
 import builtins.StringSerializer
@@ -160,17 +157,17 @@ class DispatchFunction(
             // consumed. With offset 90, max 100 and arg 20, it moves 10 and returns 10. With
             // offset 5 and arg -20, it moves -5.
             5 -> {
-                val y0 = target as ScrollState
-                var f1 = arg as Float
-                val offset = y0.offset
-                val f = offset.get() + f1
-                val max = y0.maxOffset
-                if (f > max.get()) { f1 = max.get() - offset.get() } else if (f < 0.0f) { f1 = -offset.get() }
-                offset.set(offset.get() + f1)
-                f1
+                val scrollState = target as ScrollState
+                var delta = arg as Float
+                val offset = scrollState.offset
+                val newOffset = offset.get() + delta
+                val max = scrollState.maxOffset
+                if (newOffset > max.get()) { delta = max.get() - offset.get() } else if (newOffset < 0.0f) { delta = -offset.get() }
+                offset.set(offset.get() + delta)
+                delta
             }
-            6 -> { val completable: Completable = target as CompletableImpl; completable.complete(Unit); Unit }
-            7 -> { val request = target as Request; (request as CompletableRequest).done.complete(Unit); Unit }
+            6 -> { (target as CompletableImpl).complete(Unit); Unit }
+            7 -> { (target as CompletableRequest).done.complete(Unit); Unit }
             8 -> {
                 val switcher = target as CameraSwitcher
                 val camera = arg as ActiveCamera
@@ -189,8 +186,8 @@ class DispatchFunction(
                 Unit
             }
             // Appends at the tail, so queued items keep their arrival order.
-            10 -> { ((target as WorkQueue).backlog as ArrayDeque<Any?>).addLast(arg); Unit }
-            11 -> { ((target as events.EventQueue).backlog as ArrayDeque<Any?>).addLast(arg); Unit }
+            10 -> { (target as WorkQueue).backlog.addLast(arg); Unit }
+            11 -> { (target as events.EventQueue).backlog.addLast(arg); Unit }
             12 -> {
                 val node = target as ContextMenuNode
                 node.onRequest.invoke(arg as MenuBuilder, Nodes.currentValueOf(node, Locals.localContext))
@@ -241,22 +238,22 @@ class DispatchFunction(
                         // the promise unsettled.
                         if (intent.status != StripeIntent.Status.RequiresPaymentMethod) {
                             if (intent.status == StripeIntent.Status.RequiresConfirmation) {
-                                (collector.promise as Promise?)?.resolve(
+                                collector.promise?.resolve(
                                     if (collector.isPaymentIntent) ResultMaps.result("paymentIntent", ResultMaps.fromPaymentIntent(intent as PaymentIntent), null)
                                     else ResultMaps.result("setupIntent", ResultMaps.fromSetupIntent(intent as SetupIntent), null)
                                 )
                             }
                         } else {
-                            (collector.promise as Promise?)?.let {
+                            collector.promise?.let {
                                 // When no promise is set, none of these branches report anything.
                                 PromiseErrors.reject(ErrorType.Canceled, "Bank account collection was canceled.", it)
                             }
                         }
                     }
-                    is CollectBankAccountResult.Cancelled -> (collector.promise as Promise?)?.let {
+                    is CollectBankAccountResult.Cancelled -> collector.promise?.let {
                         PromiseErrors.reject(ErrorType.Canceled, "Bank account collection was canceled.", it)
                     }
-                    is CollectBankAccountResult.Failed -> (collector.promise as Promise?)?.resolve(Errors.create(ErrorType.Failed.toString(), result.error))
+                    is CollectBankAccountResult.Failed -> collector.promise?.resolve(Errors.create(ErrorType.Failed.toString(), result.error))
                 }
                 Unit
             }

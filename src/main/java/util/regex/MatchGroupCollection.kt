@@ -16,8 +16,7 @@ class MatchGroupCollection(val kind: Int, val source: Any?) : AbstractCollection
     }
 
     fun getGroup(index: Int): MatchGroup? {
-        val matchResult = source as RegexMatchResult
-        val matcher = matchResult.matcher
+        val matcher = (source as RegexMatchResult).matcher
         val range = matcher.start(index) until matcher.end(index)
         // A group that took no part in the match has start -1 and is reported as null.
         if (range.first >= 0) {
@@ -32,7 +31,7 @@ class MatchGroupCollection(val kind: Int, val source: Any?) : AbstractCollection
         return when (kind) {
             0 ->
                 if (element != null && element !is MatchGroup) false
-                else super.contains(element as MatchGroup?)
+                else super.contains(element)
 
             else -> (source as TrieMap).containsValue(element)
         }
