@@ -1,10 +1,6 @@
 // Stand-in for material composables and constants (outside library).
 package O0
 
-object B1 {
-    @JvmField val a = 1f
-}
-
 object Z0_2 {
     @JvmField val c = 56f
 }

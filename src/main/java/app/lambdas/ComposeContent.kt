@@ -1,7 +1,5 @@
 package app.lambdas
 
-import O0.B1
-
 import com.stripe.android.financialconnections.features.common.IconSize
 import com.stripe.android.financialconnections.features.common.ShapedIconKt
 import com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupScreenKt
@@ -285,7 +283,6 @@ class ComposeContent : (Any?, Any?) -> Any? {
                 if (impl.O(forceBit, changed)) {
                     val tagged = D1.G_2.m(companion, "border")
                     val color = (colorState.getValue() as l1.e_2).a
-                    val width = B1.a
                     val bordered = j1.f_2.f(tagged, O0.h1_2(color, padding, 1))
                     val measurePolicy = v0.n.d(f1.c_2.X, true)
                     val keyHash = impl.T.hashCode()

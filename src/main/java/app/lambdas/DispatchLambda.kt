@@ -135,13 +135,12 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?) : Function3<Any?, A
                 val minSize = sizeCache.f
                 val constraintsValue = constraints.a
                 val minWidth = e2.a_2.j(constraintsValue)
-                val bounds = constraints.a
                 // Constraints whose minimums are raised to the cached minimum size
                 val placeable = measurable.t(
                     e2.a_2.a(
-                        I6.e0_2.c((minSize shr 32).toInt(), minWidth, e2.a_2.h(bounds)),
+                        I6.e0_2.c((minSize shr 32).toInt(), minWidth, e2.a_2.h(constraintsValue)),
                         0,
-                        I6.e0_2.c((0xffffffffL and minSize).toInt(), e2.a_2.i(bounds), e2.a_2.g(bounds)),
+                        I6.e0_2.c((0xffffffffL and minSize).toInt(), e2.a_2.i(constraintsValue), e2.a_2.g(constraintsValue)),
                         0,
                         10,
                         constraintsValue

@@ -16,7 +16,7 @@ class MultiActionLambda(val scale: Float, val state: Any?, val target: Any?, val
     override fun invoke(p1: Any?): Any? {
         when (this.caseIndex) {
             0 -> {
-                val strokeWidth = this.scale
+                val offsetX = this.scale
                 val path = this.state as m1.D_2
                 val brush = this.target as m1.l_2
                 val drawScope = p1 as F1.O_2
@@ -29,7 +29,7 @@ class MultiActionLambda(val scale: Float, val state: Any?, val target: Any?, val
                 drawContext.k().f()
                 try {
                     val transform = drawContext.Y as c6.e_2
-                    transform.M(strokeWidth, 0.0f)
+                    transform.M(offsetX, 0.0f)
                     transform.I(0L, 45.0f)
                     canvasScope.f(path, brush)
                 } finally {
@@ -41,25 +41,22 @@ class MultiActionLambda(val scale: Float, val state: Any?, val target: Any?, val
                 val sheetState = this.state as t1_2
                 val sheetSize = this.target as e2.l_2
                 val anchors = p1 as O0.y0_2
-                val hidden = u1_2.Hidden
-                // Both locals refer to the same anchors.a map.
                 val availableAnchors = anchors.a
-                val collapsedTypesLocal = anchors.a
                 val fullHeight = this.scale
                 // With fullHeight 1000 and a sheet height of 800, the anchors are Hidden 1000,
                 // HalfExpanded 500 and Expanded 200. With a height of 300, HalfExpanded is skipped
                 // and Expanded is 700.
-                availableAnchors.put(hidden, fullHeight)
+                availableAnchors.put(u1_2.Hidden, fullHeight)
                 val halfExpandedHeight = fullHeight / 2.0f
                 if (!sheetState.a && (sheetSize.a and 4294967295L).toInt() > halfExpandedHeight) {
-                    collapsedTypesLocal.put(u1_2.HalfExpanded, halfExpandedHeight)
+                    availableAnchors.put(u1_2.HalfExpanded, halfExpandedHeight)
                 }
                 // The low 32 bits of sheetSize.a are used as the sheet height. A height of 0 adds
                 // no Expanded anchor.
                 val sheetHeight = (sheetSize.a and 4294967295L).toInt()
                 if (sheetHeight != 0) {
                     // Expanded is floored at 0 when the sheet is taller than fullHeight.
-                    collapsedTypesLocal.put(u1_2.Expanded, Math.max(0.0f, fullHeight - sheetHeight))
+                    availableAnchors.put(u1_2.Expanded, Math.max(0.0f, fullHeight - sheetHeight))
                 }
                 return Unit
             }

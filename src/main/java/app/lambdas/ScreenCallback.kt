@@ -31,92 +31,92 @@ class ScreenCallback : (Any?) -> Any? {
     val mapping: Any?
 
     constructor(
-        other: TextInputState,
+        state: TextInputState,
         total: Boolean,
-        finalForm: G1.i1_2,
-        storyId: N0.j0_2,
+        windowInfo: G1.i1_2,
+        manager: N0.j0_2,
         textValue: V1.w_2,
         mapping: V1.q_2,
     ) {
         variant = 0
-        this.other = other
+        this.other = state
         this.total = total
-        this.finalForm = finalForm
-        this.storyId = storyId
+        this.finalForm = windowInfo
+        this.storyId = manager
         this.textValue = textValue
         this.mapping = mapping
     }
 
     constructor(
         component: NativeLinkComponent,
-        finalForm: LinkAccount,
-        total: Boolean,
-        storyId: () -> Any?,
-        textValue: () -> Any?,
-        mapping: (Any?) -> Any?,
+        account: LinkAccount,
+        isDialog: Boolean,
+        onSucceeded: () -> Any?,
+        onChangeEmail: () -> Any?,
+        onDismiss: (Any?) -> Any?,
     ) {
         variant = 1
         this.other = component
-        this.finalForm = finalForm
-        this.total = total
-        this.storyId = storyId
-        this.textValue = textValue
-        this.mapping = mapping
+        this.finalForm = account
+        this.total = isDialog
+        this.storyId = onSucceeded
+        this.textValue = onChangeEmail
+        this.mapping = onDismiss
     }
 
     override fun invoke(input: Any?): Any? {
         return when (variant) {
             0 -> {
-                val other = this.other as TextInputState
-                val finalForm = this.finalForm as G1.i1_2
-                val storyId = this.storyId as N0.j0_2
+                val state = this.other as TextInputState
+                val windowInfo = this.finalForm as G1.i1_2
+                val manager = this.storyId as N0.j0_2
                 val textValue = this.textValue as V1.w_2
                 val mapping = this.mapping as V1.q_2
                 // Coordinates are stored first so the layout holder, the focused-rect update and
                 // the session push below all read the new value.
-                other.coordinates = input as D1.D_2
-                val value = other.coordinates
-                other.layoutHolder()?.let { panelState -> panelState.innerCoordinates = value }
+                state.coordinates = input as D1.D_2
+                val coordinates = state.coordinates
+                state.layoutHolder()?.let { layoutHolder -> layoutHolder.innerCoordinates = coordinates }
                 // When total is false, only the coordinates change. Handles, focused rect and the
                 // input session are left untouched.
                 if (total) {
-                    if (other.handleState() == HandleState.Selection) {
-                        val skipRange = other.showToolbar.getValue() as Boolean
-                        if (skipRange && (finalForm as G1.I0_2).a.getValue() as Boolean) {
+                    if (state.handleState() == HandleState.Selection) {
+                        val toolbarShown = state.showToolbar.getValue() as Boolean
+                        if (toolbarShown && (windowInfo as G1.I0_2).a.getValue() as Boolean) {
                             // Either r() or o() runs before the handle flags are computed from
-                            // storyId.
-                            storyId.r()
+                            // manager.
+                            manager.r()
                         } else {
-                            storyId.o()
+                            manager.o()
                         }
                         // The start and end handles come from the same call and differ only in the
                         // Boolean.
-                        other.showStartHandle.setValue(l6_2.a(storyId, true))
-                        other.showEndHandle.setValue(l6_2.a(storyId, false))
-                        other.showCursorHandle.setValue(Q1.V_2.c(textValue.b))
+                        state.showStartHandle.setValue(l6_2.a(manager, true))
+                        state.showEndHandle.setValue(l6_2.a(manager, false))
+                        state.showCursorHandle.setValue(Q1.V_2.c(textValue.b))
                     }
-                    else if (other.handleState() == HandleState.Cursor) {
-                        other.showCursorHandle.setValue(l6_2.a(storyId, true))
+                    else if (state.handleState() == HandleState.Cursor) {
+                        state.showCursorHandle.setValue(l6_2.a(manager, true))
                     }
                     // This runs for every handle state, not just Selection or Cursor.
-                    TextFields.updateFocusedRect(other, textValue, mapping)
-                    val panelState = other.layoutHolder()
-                    panelState?.let {
-                        val looper = other.inputSession
+                    TextFields.updateFocusedRect(state, textValue, mapping)
+                    val layoutHolder = state.layoutHolder()
+                    layoutHolder?.let {
+                        val session = state.inputSession
                         // The layout is pushed only with an input session and focus. Inner
                         // coordinates for which j() is false, or missing outer coordinates, also
                         // skip the push without error.
-                        if (looper == null || !other.hasFocus()) return@let
-                        val holder = panelState.innerCoordinates
-                        if (holder == null || !holder.j()) return@let
-                        val target = panelState.outerCoordinates ?: return@let
-                        val chart = panelState.layout
-                        val render = CoordinatesTransform(0, holder)
-                        val drawRect = i6_2.a(holder)
-                        val drawnRect = holder.g(target, false)
+                        if (session == null || !state.hasFocus()) return@let
+                        val innerCoordinates = layoutHolder.innerCoordinates
+                        if (innerCoordinates == null || !innerCoordinates.j()) return@let
+                        val outerCoordinates = layoutHolder.outerCoordinates ?: return@let
+                        val layout = layoutHolder.layout
+                        val transform = CoordinatesTransform(0, innerCoordinates)
+                        val innerBounds = i6_2.a(innerCoordinates)
+                        val boxBounds = innerCoordinates.g(outerCoordinates, false)
                         // Only the session that is still current gets the new layout.
-                        if (looper.a.b.get() == looper) {
-                            looper.b.g(textValue, mapping, chart, render, drawRect, drawnRect)
+                        if (session.a.b.get() == session) {
+                            session.b.g(textValue, mapping, layout, transform, innerBounds, boxBounds)
                         }
                     }
                 }
