@@ -377,7 +377,7 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                 val path = if (owner == layoutOwner) run {
                     val current = layoutState.getValue() as Q1.S_2?
                     if (current != null) {
-                        val paragraphs = current.b
+                        val lines = current.b
                         val clipped = h1_2.c(range, current)
                         if (clipped != null) {
                             val end = clipped.c
@@ -387,10 +387,9 @@ class DispatchLambda(val switchId: Int, val primary: Any?, val secondary: Any?) 
                             // end is exclusive, so the last character's box is at end - 1.
                             val last = end - 1
                             val endBox = current.b(last)
-                            val left: Float
-                            // When the first and last characters give the same d index, the shape
+                            // When the first and last characters are on the same line, the shape
                             // starts at the nearer of their left edges. Otherwise it starts at 0.
-                            left = if (paragraphs.d(start) == paragraphs.d(last)) {
+                            val left = if (lines.d(start) == lines.d(last)) {
                                 Math.min(endBox.a, startBox.a)
                             } else {
                                 0.0f
