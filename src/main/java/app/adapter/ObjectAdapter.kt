@@ -200,19 +200,20 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
                             return
                         }
                         val updated = (factory.e() as Iterable<String>).map { S5_2.a(it, null, null) }
-                        if (updated != provider.k) {
-                            val previous = provider.k.toList()
+                        if (updated != (delegate as K_2).k) {
+                            val presenceProvider = delegate as K_2
+                            val previous = presenceProvider.k.toList()
                             // Pending retries are cancelled under lock d, and only when the list
                             // really changed.
                             if (updated != previous) {
-                                synchronized(provider.d) {
-                                    if (provider.e != null) {
+                                synchronized(presenceProvider.d) {
+                                    if (presenceProvider.e != null) {
                                         U5_2.a(
                                             "CameraPresencePrvdr",
                                             "Camera list updated. Cancelling any pending retries.",
                                         )
-                                        provider.e!!.cancel(false)
-                                        provider.e = null
+                                        presenceProvider.e!!.cancel(false)
+                                        presenceProvider.e = null
                                     }
                                 }
                                 val previousSet = previous.toSet()
@@ -227,30 +228,30 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
                                 // ["1","2"] to the repository and listeners, then calls a("2").
                                 try {
                                     for (identifier in removed) {
-                                        provider.c(identifier.a())
+                                        presenceProvider.c(identifier.a())
                                     }
-                                    val cameraRepository = provider.g
+                                    val cameraRepository = presenceProvider.g
                                     if (cameraRepository != null) {
                                         U5_2.a("CameraPresencePrvdr", "Updating CameraRepository...")
                                         cameraRepository.a(updatedIds)
                                         notified.add(cameraRepository)
                                         U5_2.a("CameraPresencePrvdr", "CameraRepository updated successfully.")
                                     }
-                                    if (!provider.m.isEmpty()) {
+                                    if (!presenceProvider.m.isEmpty()) {
                                         U5_2.a(
                                             "CameraPresencePrvdr",
-                                            "Updating ${provider.m.size} dependent listeners...",
+                                            "Updating ${presenceProvider.m.size} dependent listeners...",
                                         )
-                                        for (listener in provider.m) {
+                                        for (listener in presenceProvider.m) {
                                             listener.a(updatedIds)
                                             notified.add(listener)
                                         }
                                     }
-                                    provider.k = updated
+                                    presenceProvider.k = updated
                                     for (identifier in added) {
-                                        provider.a(identifier.a())
+                                        presenceProvider.a(identifier.a())
                                     }
-                                    provider.b(added, removed)
+                                    presenceProvider.b(added, removed)
                                 } catch (e: Exception) {
                                     U5_2.c(
                                         "CameraPresencePrvdr",
@@ -273,10 +274,10 @@ class ObjectAdapter : Z_2, E7.o_2, w0_2, G2.f_2, o6.j_2, N3.p_2, f0_2, h0_2, o0_
                                         }
                                     }
                                     for (identifier in removed) {
-                                        provider.a(identifier.a())
+                                        presenceProvider.a(identifier.a())
                                     }
                                     for (identifier in added) {
-                                        provider.c(identifier.a())
+                                        presenceProvider.c(identifier.a())
                                     }
                                     return
                                 }

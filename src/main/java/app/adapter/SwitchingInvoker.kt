@@ -140,8 +140,14 @@ class SwitchingInvoker(
         4 -> (target as OuterComponent).innerProvider.get() as InnerComponent
         5 -> target as ProvidedValue
         6 -> (target as ValueSource).current()
-        7 -> OffsetValue(target as AnimationState, 0.0f)
-        8 -> PackedSize((target as SizeSource).packedSize())
+        7 -> {
+            val state = target as AnimationState
+            OffsetValue(state, 0.0f)
+        }
+        8 -> {
+            val size = (target as SizeSource).packedSize()
+            PackedSize(size)
+        }
         9 -> ((target as LazyConfig).loader.invoke() as ConfigResult).payload
         10 -> (target as ServiceGraph).clientProvider.get() as ServiceClient
         11 -> (target as TreeNode).resolve()
@@ -246,10 +252,12 @@ class SwitchingInvoker(
         }
         27 -> SessionSavedStateHandler.a(target as k0_2)
         28 -> {
-            val classLoader = (target as ValueBox).value as ClassLoader
-            val providerClass: Class<*> = classLoader.loadClass("androidx.window.extensions.WindowExtensionsProvider")
+            val box = target as ValueBox
+            val providerClass: Class<*> = (box.value as ClassLoader)
+                .loadClass("androidx.window.extensions.WindowExtensionsProvider")
             val declaredMethod: Method = providerClass.getDeclaredMethod("getWindowExtensions")
-            val extensionsClass: Class<*> = classLoader.loadClass("androidx.window.extensions.WindowExtensions")
+            val extensionsClass: Class<*> = (box.value as ClassLoader)
+                .loadClass("androidx.window.extensions.WindowExtensions")
             // True only when getWindowExtensions returns exactly WindowExtensions and is public. A
             // missing class or method throws instead of returning false.
             declaredMethod.returnType == extensionsClass && Modifier.isPublic(declaredMethod.modifiers)

@@ -69,9 +69,9 @@ public final class IndexedThunk implements Thunk {
     /**
      * Parameters come index first, then target, which is the reverse of the field order.
      */
-    public IndexedThunk(int index, Object target) {
+    public IndexedThunk(int index, Object obj) {
         this.index = index;
-        this.target = target;
+        this.target = obj;
     }
 
     @Override

@@ -16,7 +16,8 @@ class MatchGroupCollection(val kind: Int, val source: Any?) : AbstractCollection
     }
 
     fun getGroup(index: Int): MatchGroup? {
-        val matcher = (source as RegexMatchResult).matcher
+        val matchResult = source as RegexMatchResult
+        val matcher = matchResult.matcher
         val range = matcher.start(index) until matcher.end(index)
         // A group that took no part in the match has start -1 and is reported as null.
         if (range.first >= 0) {

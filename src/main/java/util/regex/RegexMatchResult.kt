@@ -27,7 +27,8 @@ class RegexMatchResult(@JvmField val matcher: Matcher, @JvmField val input: Char
         val nextIndex = matcher.end() + if (matcher.end() == matcher.start()) 1 else 0
         // Equal to length is allowed, so an empty match at the end can still be found.
         return if (nextIndex <= input.length) {
-            RegexSupport.findFrom(matcher.pattern().matcher(input), nextIndex, input)
+            val nextMatch = matcher.pattern().matcher(input)
+            RegexSupport.findFrom(nextMatch, nextIndex, input)
         } else {
             null
         }
